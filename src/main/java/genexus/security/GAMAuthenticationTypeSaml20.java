@@ -1,0 +1,151 @@
+package genexus.security;
+
+import com.genexus.ModelContext;
+
+import java.util.Date;
+import java.util.Vector;
+
+/**
+ * Engine data behind SdtGAMAuthenticationTypeSaml20.
+ */
+public class GAMAuthenticationTypeSaml20 extends GAMObject
+{
+	private String bigImageName = "";
+	private Date dateCreated;
+	private Date dateUpdated;
+	private String description = "";
+	private Vector<GAMDescription> descriptions = new Vector<>();
+	private String impersonate = "";
+	private boolean isEnable;
+	private String name = "";
+	private GAMAuthenticationSaml20 saml20;
+	private String smallImageName = "";
+	private String userCreated = "";
+	private String userUpdated = "";
+
+	public GAMAuthenticationTypeSaml20(ModelContext context, int remoteHandle)
+	{
+		super(context, remoteHandle);
+		saml20 = new GAMAuthenticationSaml20(context, remoteHandle);
+	}
+
+	public String getBigImageName()
+	{
+		return bigImageName;
+	}
+
+	public void setBigImageName(String bigImageName)
+	{
+		this.bigImageName = bigImageName;
+	}
+
+	public Date getDateCreated()
+	{
+		return dateCreated;
+	}
+
+	public void setDateCreated(Date dateCreated)
+	{
+		this.dateCreated = dateCreated;
+	}
+
+	public Date getDateUpdated()
+	{
+		return dateUpdated;
+	}
+
+	public void setDateUpdated(Date dateUpdated)
+	{
+		this.dateUpdated = dateUpdated;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String description)
+	{
+		this.description = description;
+	}
+
+	public Vector<GAMDescription> getDescriptions()
+	{
+		return descriptions;
+	}
+
+	public void setDescriptions(Vector<GAMDescription> descriptions)
+	{
+		this.descriptions = descriptions;
+	}
+
+	public String getImpersonate()
+	{
+		return impersonate;
+	}
+
+	public void setImpersonate(String impersonate)
+	{
+		this.impersonate = impersonate;
+	}
+
+	public boolean getIsEnable()
+	{
+		return isEnable;
+	}
+
+	public void setIsEnable(boolean isEnable)
+	{
+		this.isEnable = isEnable;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public GAMAuthenticationSaml20 getSaml20()
+	{
+		return saml20;
+	}
+
+	public void setSaml20(GAMAuthenticationSaml20 saml20)
+	{
+		this.saml20 = saml20;
+	}
+
+	public String getSmallImageName()
+	{
+		return smallImageName;
+	}
+
+	public void setSmallImageName(String smallImageName)
+	{
+		this.smallImageName = smallImageName;
+	}
+
+	public String getUserCreated()
+	{
+		return userCreated;
+	}
+
+	public void setUserCreated(String userCreated)
+	{
+		this.userCreated = userCreated;
+	}
+
+	public String getUserUpdated()
+	{
+		return userUpdated;
+	}
+
+	public void setUserUpdated(String userUpdated)
+	{
+		this.userUpdated = userUpdated;
+	}
+}

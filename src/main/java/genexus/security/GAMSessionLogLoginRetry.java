@@ -1,0 +1,37 @@
+package genexus.security;
+
+import com.genexus.ModelContext;
+
+/**
+ * Engine data behind SdtGAMSessionLogLoginRetry.
+ */
+public class GAMSessionLogLoginRetry extends GAMObject
+{
+	private short number;
+	private String userLogin = "";
+
+	public GAMSessionLogLoginRetry(ModelContext context, int remoteHandle)
+	{
+		super(context, remoteHandle);
+	}
+
+	public short getNumber()
+	{
+		return number;
+	}
+
+	public void setNumber(short number)
+	{
+		this.number = number;
+	}
+
+	public String getUserLogin()
+	{
+		return userLogin;
+	}
+
+	public void setUserLogin(String userLogin)
+	{
+		this.userLogin = userLogin;
+	}
+}
