@@ -499,9 +499,7 @@ public final class SdtGAMApplication_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "ClientCallbackURL")
 	public String getgxTv_SdtGAMApplication_Clientcallbackurl( )
 	{
-		// Unlike the other string getters, this one returns the stored value without rtrim, so any
-		// trailing blanks are kept in the output.
-		return ((SdtGAMApplication)getSdt()).getgxTv_SdtGAMApplication_Clientcallbackurl();
+		return GXutil.rtrim(((SdtGAMApplication)getSdt()).getgxTv_SdtGAMApplication_Clientcallbackurl());
 	}
 
 	@JsonProperty(value = "ClientCallbackURL")
