@@ -66,8 +66,6 @@ public final class SdtGAMApplicationMenuOptionFilter extends GxUserType
 			GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference = new GAMApplicationMenuOptionFilter(context, remoteHandle);
 		}
 		
-		// sDateCnv is assigned and never read.
-		String sDateCnv = "";
 
 		return GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference.toString();
 	}
@@ -80,8 +78,6 @@ public final class SdtGAMApplicationMenuOptionFilter extends GxUserType
 			GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference = new GAMApplicationMenuOptionFilter(context, remoteHandle);
 		}
 		
-		// sDateCnv is assigned and never read.
-		String sDateCnv = "";
 
 		return GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference.toJsonString();
 	}
@@ -97,8 +93,6 @@ public final class SdtGAMApplicationMenuOptionFilter extends GxUserType
 			GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference = new GAMApplicationMenuOptionFilter(context, remoteHandle);
 		}
 		
-		// nOffsetCnv is assigned and never read.
-		int nOffsetCnv = 0;
 
 		return GeneXusSecurity_GAMApplicationMenuOptionFilter_externalReference.fromJsonString(value);
 	}

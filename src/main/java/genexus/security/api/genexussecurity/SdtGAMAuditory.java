@@ -52,7 +52,6 @@ public final  class SdtGAMAuditory extends GxUserType
 		{
 			GeneXusSecurity_GAMAuditory_externalReference = new genexus.security.GAMAuditory(context, remoteHandle);
 		}
-		String value = "";
 		return GeneXusSecurity_GAMAuditory_externalReference.toString() ;
 
 	}
@@ -63,7 +62,6 @@ public final  class SdtGAMAuditory extends GxUserType
 		{
 			GeneXusSecurity_GAMAuditory_externalReference = new genexus.security.GAMAuditory(context, remoteHandle);
 		}
-		String value = "";
 		return GeneXusSecurity_GAMAuditory_externalReference.toJsonString() ;
 
 	}
@@ -79,9 +77,7 @@ public final  class SdtGAMAuditory extends GxUserType
 			GeneXusSecurity_GAMAuditory_externalReference = new genexus.security.GAMAuditory(context, remoteHandle);
 		}
 		String parmString ;
-		int parmState ;
 		parmString  = value;
-		parmState  = 0;
 		return GeneXusSecurity_GAMAuditory_externalReference.fromJsonString(parmString) ;
 
 	}

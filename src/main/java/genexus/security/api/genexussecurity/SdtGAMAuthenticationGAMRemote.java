@@ -320,7 +320,6 @@ public final  class SdtGAMAuthenticationGAMRemote extends GxUserType
 			GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference = new genexus.security.GAMAuthenticationGAMRemote(context, remoteHandle);
 		}
 
-		int stringValue = 0;
 		boolean ok;
 
 		ok = GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference.fromJsonString(json);

@@ -98,7 +98,6 @@ public final  class SdtGAMAuthenticationGoogle extends GxUserType
 	{
 		if ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null )
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference =  new GAMAuthenticationGoogle (context, remoteHandle );
-		int input=0;
 		return (GeneXusSecurity_GAMAuthenticationGoogle_externalReference).fromJsonString(value);
 	}
 

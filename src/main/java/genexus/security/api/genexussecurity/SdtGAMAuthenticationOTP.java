@@ -84,11 +84,10 @@ public final  class SdtGAMAuthenticationOTP extends com.genexus.GxUserType {
 
 	/**
 	 * Parsing is left to the wrapped instance and its result is passed back unchanged. A failed
-	 * parse leaves the lazily created instance in place. gxaontobj is never read.
+	 * parse leaves the lazily created instance in place.
 	 */
 	public boolean fromjsonstring( java.lang.String s )
 	{
-		int gxaontobj = 0;
 		if ( GeneXusSecurity_GAMAuthenticationOTP_externalReference == null )
 		{
 			 GeneXusSecurity_GAMAuthenticationOTP_externalReference = new GAMAuthenticationOTP(context, remoteHandle);

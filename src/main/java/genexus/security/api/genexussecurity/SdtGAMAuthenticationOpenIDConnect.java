@@ -84,10 +84,7 @@ public final  class SdtGAMAuthenticationOpenIDConnect extends GxUserType
       {
          GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference = new GAMAuthenticationOpenIDConnect(context, remoteHandle);
       }
-      int success;
-      success = 0;
-      // The result comes straight from the wrapped instance; the local success variable plays no
-      // part in it.
+      // The result comes straight from the wrapped instance.
       return GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference.fromJsonString(value) ;
 
    }

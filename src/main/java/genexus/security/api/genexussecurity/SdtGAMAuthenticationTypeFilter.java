@@ -64,8 +64,6 @@ public final  class SdtGAMAuthenticationTypeFilter extends GxUserType
       {
           GeneXusSecurity_GAMAuthenticationTypeFilter_externalReference = new GAMAuthenticationTypeFilter(context ,remoteHandle);
       }
-      // This local is never read.
-      String sDateCnv = "";
       return  GeneXusSecurity_GAMAuthenticationTypeFilter_externalReference.toString();
    }
 
@@ -75,7 +73,6 @@ public final  class SdtGAMAuthenticationTypeFilter extends GxUserType
       {
            GeneXusSecurity_GAMAuthenticationTypeFilter_externalReference = new GAMAuthenticationTypeFilter(context ,remoteHandle);
       }
-      String sDateCnv = "";
       return  GeneXusSecurity_GAMAuthenticationTypeFilter_externalReference.toJsonString();
    }
 
@@ -85,7 +82,6 @@ public final  class SdtGAMAuthenticationTypeFilter extends GxUserType
       {
            GeneXusSecurity_GAMAuthenticationTypeFilter_externalReference = new GAMAuthenticationTypeFilter(context ,remoteHandle);
       }
-      int formattedCount = 0;
       // Fills the external filter from JSON and returns its success flag.
       return  GeneXusSecurity_GAMAuthenticationTypeFilter_externalReference.fromJsonString( value) ;
    }

@@ -77,8 +77,7 @@ public final  class SdtGAMAuthenticationWeChat extends GxUserType
       {
          GeneXusSecurity_GAMAuthenticationWeChat_externalReference = new genexus.security.GAMAuthenticationWeChat(context, remoteHandle);
       }
-      // This counter is never read; the result comes straight from the delegate's fromJsonString.
-      int gxErrors = 0;
+      // The result comes straight from the delegate's fromJsonString.
       return GeneXusSecurity_GAMAuthenticationWeChat_externalReference.fromJsonString( s);
    }
 

@@ -59,7 +59,6 @@ public   final  class  SdtGAMConnection   extends GxUserType
      {
         GeneXusSecurity_GAMConnection_externalReference = new GAMConnection(context,remoteHandle);
      }
-     String sTmpAux="";
      return GeneXusSecurity_GAMConnection_externalReference.toString();
   }
 
@@ -69,7 +68,6 @@ public   final  class  SdtGAMConnection   extends GxUserType
      {
         GeneXusSecurity_GAMConnection_externalReference = new GAMConnection(context,remoteHandle);
      }
-     String sTmpAux="";
      return GeneXusSecurity_GAMConnection_externalReference.toJsonString();
   }
 
@@ -79,7 +77,6 @@ public   final  class  SdtGAMConnection   extends GxUserType
      {
         GeneXusSecurity_GAMConnection_externalReference = new GAMConnection(context,remoteHandle);
      }
-     int sTmpAux=0;
      return GeneXusSecurity_GAMConnection_externalReference.fromJsonString(jsonstring);
   }
 

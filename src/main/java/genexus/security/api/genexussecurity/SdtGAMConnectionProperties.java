@@ -57,14 +57,12 @@ public final  class SdtGAMConnectionProperties extends GxUserType
 	public  String  tostring( )  {
 		if (GeneXusSecurity_GAMConnectionProperties_externalReference == null )
 		{	 GeneXusSecurity_GAMConnectionProperties_externalReference = new genexus.security.GAMConnectionProperties(context, remoteHandle); }
-		java.lang.String sEvt = "";
 		return GeneXusSecurity_GAMConnectionProperties_externalReference.toString() ;
 	}
 
 	public  String  tojsonstring( )  {
 		if (GeneXusSecurity_GAMConnectionProperties_externalReference == null )
 		{	 GeneXusSecurity_GAMConnectionProperties_externalReference = new genexus.security.GAMConnectionProperties(context, remoteHandle); }
-		java.lang.String sEvt = "";
 		return GeneXusSecurity_GAMConnectionProperties_externalReference.toJsonString() ;
 	}
 
@@ -76,7 +74,6 @@ public final  class SdtGAMConnectionProperties extends GxUserType
 	{
 		if (GeneXusSecurity_GAMConnectionProperties_externalReference == null )
 		{	 GeneXusSecurity_GAMConnectionProperties_externalReference = new genexus.security.GAMConnectionProperties(context, remoteHandle); }
-		int GXSoapError = (int)(0);
 		return GeneXusSecurity_GAMConnectionProperties_externalReference.fromJsonString( value) ;
 	}
 

@@ -61,8 +61,7 @@ public final  class SdtGAMCountry extends GxUserType
 		{
 			GeneXusSecurity_GAMCountry_externalReference = new GAMCountry( context, remoteHandle );
 		}
-		String sJsonString = "";
-		// The local sJsonString is never read; the text comes entirely from the wrapped object.
+		// The text comes entirely from the wrapped object.
 		return (GeneXusSecurity_GAMCountry_externalReference.toString());
 	}
 
@@ -72,7 +71,6 @@ public final  class SdtGAMCountry extends GxUserType
 		{
 			GeneXusSecurity_GAMCountry_externalReference = new GAMCountry( context, remoteHandle );
 		}
-		String sJsonString = "";
 		return (GeneXusSecurity_GAMCountry_externalReference.toJsonString());
 	}
 
@@ -82,7 +80,6 @@ public final  class SdtGAMCountry extends GxUserType
 		{
 			GeneXusSecurity_GAMCountry_externalReference = new GAMCountry( context, remoteHandle );
 		}
-		int sJsonString = 0;
 		// Whether parsing succeeded is decided by GAMCountry.fromJsonString; this wrapper adds no
 		// checks of its own.
 		return (GeneXusSecurity_GAMCountry_externalReference.fromJsonString(value));
@@ -266,8 +263,6 @@ public final  class SdtGAMCountry extends GxUserType
 		{
 			GeneXusSecurity_GAMCountry_externalReference = new GAMCountry( context, remoteHandle );
 		}
-		// This collection is built but never used or returned.
-		com.genexus.GXExternalCollection externalTempCollection = new com.genexus.GXExternalCollection<SdtGAMCountryLanguages>(SdtGAMCountryLanguages.class, "GAMCountryLanguages", "http://tempuri.org/", remoteHandle);
 		Vector column = GeneXusSecurity_GAMCountry_externalReference.getLanguages();
 		// The returned collection keeps the GAMCountry Vector as its external struct and also gets
 		// one wrapper per element, so it holds both views of the same list.

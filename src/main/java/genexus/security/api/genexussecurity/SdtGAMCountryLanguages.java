@@ -56,7 +56,6 @@ public final  class SdtGAMCountryLanguages extends GxUserType
 		{
 			GeneXusSecurity_GAMCountryLanguages_externalReference = new GAMCountryLanguages( context, remoteHandle );
 		}
-		String sJsonString = "";
 		return (GeneXusSecurity_GAMCountryLanguages_externalReference.toString());
 	}
 
@@ -66,7 +65,6 @@ public final  class SdtGAMCountryLanguages extends GxUserType
 		{
 			GeneXusSecurity_GAMCountryLanguages_externalReference = new GAMCountryLanguages( context, remoteHandle );
 		}
-		String sJsonString = "";
 		return (GeneXusSecurity_GAMCountryLanguages_externalReference.toJsonString());
 	}
 
@@ -76,7 +74,6 @@ public final  class SdtGAMCountryLanguages extends GxUserType
 		{
 			GeneXusSecurity_GAMCountryLanguages_externalReference = new GAMCountryLanguages( context, remoteHandle );
 		}
-		int sJsonString = 0;
 		// Whether parsing succeeded is decided by GAMCountryLanguages.fromJsonString.
 		return (GeneXusSecurity_GAMCountryLanguages_externalReference.fromJsonString(value));
 	}

@@ -52,7 +52,7 @@ public final  class SdtGAMEventSubscriptionFilter extends GxUserType
  
 
 	/**
-	 * Creates the wrapped instance if needed, then returns its toString; oAux is never read.
+	 * Creates the wrapped instance if needed, then returns its toString.
 	 */
 	public String tostring( )
 	{
@@ -62,7 +62,6 @@ public final  class SdtGAMEventSubscriptionFilter extends GxUserType
 			// use, and is kept after that.
 			GeneXusSecurity_GAMEventSubscriptionFilter_externalReference = new genexus.security.GAMEventSubscriptionFilter(context, remoteHandle);
 		}
-		String oAux = "";
 		return GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.toString();
 	}
 
@@ -72,7 +71,6 @@ public final  class SdtGAMEventSubscriptionFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMEventSubscriptionFilter_externalReference = new genexus.security.GAMEventSubscriptionFilter(context, remoteHandle);
 		}
-		String oAux = "";
 		return GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.toJsonString();
 	}
 
@@ -86,7 +84,6 @@ public final  class SdtGAMEventSubscriptionFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMEventSubscriptionFilter_externalReference = new genexus.security.GAMEventSubscriptionFilter(context, remoteHandle);
 		}
-		int oAux = 0;
 		return GeneXusSecurity_GAMEventSubscriptionFilter_externalReference.fromJsonString(s);
 	}
 

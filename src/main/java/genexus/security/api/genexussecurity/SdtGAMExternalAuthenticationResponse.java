@@ -50,7 +50,7 @@ public final  class SdtGAMExternalAuthenticationResponse extends GxUserType
  
 
 	/**
-	 * Creates the wrapped instance if needed and returns its toString; oAux is never read.
+	 * Creates the wrapped instance if needed and returns its toString.
 	 */
 	public String tostring( )
 	{
@@ -60,7 +60,6 @@ public final  class SdtGAMExternalAuthenticationResponse extends GxUserType
 			// kept after that.
 			GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference = new genexus.security.GAMExternalAuthenticationResponse(context, remoteHandle);
 		}
-		String oAux = "";
 		return GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference.toString();
 	}
 
@@ -70,7 +69,6 @@ public final  class SdtGAMExternalAuthenticationResponse extends GxUserType
 		{
 			GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference = new genexus.security.GAMExternalAuthenticationResponse(context, remoteHandle);
 		}
-		String oAux = "";
 		return GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference.toJsonString();
 	}
 
@@ -83,7 +81,6 @@ public final  class SdtGAMExternalAuthenticationResponse extends GxUserType
 		{
 			GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference = new genexus.security.GAMExternalAuthenticationResponse(context, remoteHandle);
 		}
-		int oAux = 0;
 		return GeneXusSecurity_GAMExternalAuthenticationResponse_externalReference.fromJsonString(s);
 	}
 

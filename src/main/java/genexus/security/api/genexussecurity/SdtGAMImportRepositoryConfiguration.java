@@ -47,11 +47,10 @@ public final  class SdtGAMImportRepositoryConfiguration extends GxUserType
 	}
 
 	/**
-	 * The local stringValue is unused; the text comes from the external instance's own toString.
+	 * The text comes from the external instance's own toString.
 	 */
 	public String tostring( )
 	{
-		String stringValue = "" ;
 		if (GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference == null )
 		{
 			GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference = new genexus.security.GAMImportRepositoryConfiguration(context, remoteHandle);
@@ -61,7 +60,6 @@ public final  class SdtGAMImportRepositoryConfiguration extends GxUserType
 
 	public String tojsonstring( )
 	{
-		String stringValue = "" ;
 		if (GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference == null )
 		{
 			GeneXusSecurity_GAMImportRepositoryConfiguration_externalReference = new genexus.security.GAMImportRepositoryConfiguration(context, remoteHandle);

@@ -57,13 +57,12 @@ public final  class SdtGAMLoginAdditionalParameters extends GxUserType
 
 
 	/**
-	 * The wrapped instance produces the text; sValue is never used.
+	 * The wrapped instance produces the text.
 	 */
 	public String tostring( )
 	{
 		if(GeneXusSecurity_GAMLoginAdditionalParameters_externalReference == null)
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle) ;
-		String sValue = "";
 		return GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.toString();
 	}
 
@@ -71,7 +70,6 @@ public final  class SdtGAMLoginAdditionalParameters extends GxUserType
 	{
 		if(GeneXusSecurity_GAMLoginAdditionalParameters_externalReference == null)
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle) ;
-		String sValue = "";
 		return GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.toJsonString();
 	}
 
@@ -82,7 +80,6 @@ public final  class SdtGAMLoginAdditionalParameters extends GxUserType
 	{
 		if(GeneXusSecurity_GAMLoginAdditionalParameters_externalReference == null)
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle) ;
-		int index = 0;
 		return GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.fromJsonString(jsonString);
 	}
 
@@ -239,8 +236,6 @@ public final  class SdtGAMLoginAdditionalParameters extends GxUserType
 	{
 		if(GeneXusSecurity_GAMLoginAdditionalParameters_externalReference == null)
 			GeneXusSecurity_GAMLoginAdditionalParameters_externalReference = new GAMLoginAdditionalParameters(context, remoteHandle) ;
-		// This collection is built and then never used.
-		GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMProperty> unusedCollection = new GXExternalCollection<SdtGAMProperty>(genexus.security.api.genexussecurity.SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle) ;
 
 		Vector properties = GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.getProperties();
 		GXExternalCollection<genexus.security.api.genexussecurity.SdtGAMProperty> collection = new GXExternalCollection<SdtGAMProperty>(genexus.security.api.genexussecurity.SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle) ;

@@ -43,8 +43,7 @@ public final  class SdtGAMOTPEventSubscription extends com.genexus.GxUserType
 			// return that instance's own defaults.
 			GeneXusSecurity_GAMOTPEventSubscription_externalReference = new genexus.security.GAMOTPEventSubscription(context, remoteHandle);
 		}
-		String sCompName = "";
-		// Delegates entirely to the external instance; the unused sCompName local has no effect.
+		// Delegates entirely to the external instance.
 		return GeneXusSecurity_GAMOTPEventSubscription_externalReference.toString();
 	}
 
@@ -54,7 +53,6 @@ public final  class SdtGAMOTPEventSubscription extends com.genexus.GxUserType
 		{
 			GeneXusSecurity_GAMOTPEventSubscription_externalReference = new genexus.security.GAMOTPEventSubscription(context, remoteHandle);
 		}
-		String sCompName = "";
 		return GeneXusSecurity_GAMOTPEventSubscription_externalReference.toJsonString();
 	}
 
@@ -66,7 +64,6 @@ public final  class SdtGAMOTPEventSubscription extends com.genexus.GxUserType
 		{
 			GeneXusSecurity_GAMOTPEventSubscription_externalReference = new genexus.security.GAMOTPEventSubscription(context, remoteHandle);
 		}
-		String sCompName = "";
 		return GeneXusSecurity_GAMOTPEventSubscription_externalReference.fromJsonString(encodedJson);
 	}
 

@@ -43,8 +43,7 @@ public final  class SdtGAMOauth20AccessToken extends com.genexus.GxUserType
 			// return that instance's own defaults.
 			GeneXusSecurity_GAMOauth20AccessToken_externalReference = new genexus.security.GAMOauth20AccessToken(context, remoteHandle);
 		}
-		String sCompName = "";
-		// Delegates entirely to the external instance; the unused sCompName local has no effect.
+		// Delegates entirely to the external instance.
 		return GeneXusSecurity_GAMOauth20AccessToken_externalReference.toString();
 	}
 
@@ -54,7 +53,6 @@ public final  class SdtGAMOauth20AccessToken extends com.genexus.GxUserType
 		{
 			GeneXusSecurity_GAMOauth20AccessToken_externalReference = new genexus.security.GAMOauth20AccessToken(context, remoteHandle);
 		}
-		String sCompName = "";
 		return GeneXusSecurity_GAMOauth20AccessToken_externalReference.toJsonString();
 	}
 
@@ -66,7 +64,6 @@ public final  class SdtGAMOauth20AccessToken extends com.genexus.GxUserType
 		{
 			GeneXusSecurity_GAMOauth20AccessToken_externalReference = new genexus.security.GAMOauth20AccessToken(context, remoteHandle);
 		}
-		String sCompName = "";
 		return GeneXusSecurity_GAMOauth20AccessToken_externalReference.fromJsonString(encodedJson);
 	}
 

@@ -48,13 +48,11 @@ public final  class SdtGAMPropertySimple extends GxUserType
 		
 	public String tostring( )
     {
-      // Text comes from the wrapped instance, not from any field here; the local value string
-      // plays no part in the result.
+      // Text comes from the wrapped instance, not from any field here.
       if ( GeneXusSecurity_GAMPropertySimple_externalReference == null)
       {
          GeneXusSecurity_GAMPropertySimple_externalReference = new genexus.security.GAMPropertySimple(context, remoteHandle);
        }
-    	 String value = "";
     	 return GeneXusSecurity_GAMPropertySimple_externalReference.toString();
     }
 
@@ -64,7 +62,6 @@ public final  class SdtGAMPropertySimple extends GxUserType
        {
            GeneXusSecurity_GAMPropertySimple_externalReference = new genexus.security.GAMPropertySimple(context, remoteHandle);
        }
-       String value = "" ;
        return GeneXusSecurity_GAMPropertySimple_externalReference.toJsonString() ;
   }
 
@@ -77,7 +74,6 @@ public final  class SdtGAMPropertySimple extends GxUserType
         {
             GeneXusSecurity_GAMPropertySimple_externalReference = new genexus.security.GAMPropertySimple(context, remoteHandle);
         }
-        int pos = 0;
         return GeneXusSecurity_GAMPropertySimple_externalReference.fromJsonString(value);
   }
 	

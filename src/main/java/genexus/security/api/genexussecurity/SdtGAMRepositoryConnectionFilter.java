@@ -75,17 +75,14 @@ public final  class SdtGAMRepositoryConnectionFilter extends GxUserType
    }
 
    /**
-    * The result is whatever the delegate's fromJsonString returns; the local int is set but never
-    * read.
+    * The result is whatever the delegate's fromJsonString returns.
     */
    public boolean fromjsonstring(   java.lang.String json )
    {
-      int stringValue;
       if ( GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference == null )
       {
          GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new genexus.security.GAMRepositoryConnectionFilter(context, remoteHandle);
       }
-   	  stringValue = 0;
       return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.fromJsonString(json) ;
    }
 

@@ -52,7 +52,6 @@ public  final  class SdtGAMRepositoryFilter extends GxUserType
 
 	public  String tostring( )
 	{
-		String stringValue = "";
 		// Each accessor creates the wrapped filter lazily, so output always reflects that
 		// instance, even a fresh empty one.
 		if (GeneXusSecurity_GAMRepositoryFilter_externalReference == null)
@@ -64,7 +63,6 @@ public  final  class SdtGAMRepositoryFilter extends GxUserType
 
 	public  String tojsonstring( )
 	{
-		String stringValue = "";
 		if (GeneXusSecurity_GAMRepositoryFilter_externalReference == null)
 		{
 			GeneXusSecurity_GAMRepositoryFilter_externalReference = new GAMRepositoryFilter(context, remoteHandle);
@@ -74,9 +72,7 @@ public  final  class SdtGAMRepositoryFilter extends GxUserType
 
 	public boolean fromjsonstring( String value )
 	{
-		// The offset variable is not read. The result comes entirely from the wrapped filter's
-		// fromJsonString.
-		int gxOldOffset_SdtGAMRepositoryFilter_fromjsonstring = 0;
+		// The result comes entirely from the wrapped filter's fromJsonString.
 		if (GeneXusSecurity_GAMRepositoryFilter_externalReference == null)
 		{
 			GeneXusSecurity_GAMRepositoryFilter_externalReference = new GAMRepositoryFilter(context, remoteHandle);

@@ -78,8 +78,7 @@ public final  class SdtGAMRoleFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMRoleFilter_externalReference = new GAMRoleFilter(context, remoteHandle);
 		}
-		int gxnull = 0;
-		// JSON parsing is left to the filter; the gxnull local is never read.
+		// JSON parsing is left to the filter.
 		return GeneXusSecurity_GAMRoleFilter_externalReference.fromJsonString(value);
 	}
 

@@ -58,8 +58,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
 		}
-		// sJSON is never read. The result comes from the external reference.
-		String sJSON="";
+		// The result comes from the external reference.
 		return  GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.toString() ;
 	}
 
@@ -69,7 +68,6 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
 		}
-		String sJSON="";
 		return  GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.toJsonString() ;
 	}
 

@@ -58,8 +58,7 @@ public final  class SdtGAMSessionFullLog extends GxUserType
         {
         	GeneXusSecurity_GAMSessionFullLog_externalReference = new GAMSessionFullLog(context, remoteHandle);
         }
-      	// sEOL is never used; the text comes wholly from the wrapped instance.
-      	String sEOL = "";
+      	// The text comes wholly from the wrapped instance.
         return GeneXusSecurity_GAMSessionFullLog_externalReference.toString();
 	}
 
@@ -70,7 +69,6 @@ public final  class SdtGAMSessionFullLog extends GxUserType
         {
         	GeneXusSecurity_GAMSessionFullLog_externalReference = new GAMSessionFullLog(context, remoteHandle);
         }
-      	String sEOL = "";
       	return GeneXusSecurity_GAMSessionFullLog_externalReference.toJsonString();
 
 	}

@@ -57,8 +57,7 @@ public final  class SdtGAMSessionLogCheckPermissionFail extends GxUserType
         {
         	GeneXusSecurity_GAMSessionLogCheckPermissionFail_externalReference = new GAMSessionLogCheckPermissionFail(context, remoteHandle);
         }
-      	// sEOL is never used; the text comes wholly from the wrapped instance.
-      	String sEOL = "";
+      	// The text comes wholly from the wrapped instance.
         return GeneXusSecurity_GAMSessionLogCheckPermissionFail_externalReference.toString();
 	}
 
@@ -69,7 +68,6 @@ public final  class SdtGAMSessionLogCheckPermissionFail extends GxUserType
         {
         	GeneXusSecurity_GAMSessionLogCheckPermissionFail_externalReference = new GAMSessionLogCheckPermissionFail(context, remoteHandle);
         }
-      	String sEOL = "";
       	return GeneXusSecurity_GAMSessionLogCheckPermissionFail_externalReference.toJsonString();
 
 	}

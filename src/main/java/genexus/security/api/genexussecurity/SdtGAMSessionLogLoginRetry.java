@@ -59,7 +59,6 @@ public final class SdtGAMSessionLogLoginRetry extends GxUserType
          GeneXusSecurity_GAMSessionLogLoginRetry_externalReference = new GAMSessionLogLoginRetry(context, remoteHandle);
       }
 
-      String sMaskValue = "";
       return GeneXusSecurity_GAMSessionLogLoginRetry_externalReference.toString();
    }
 
@@ -70,7 +69,6 @@ public final class SdtGAMSessionLogLoginRetry extends GxUserType
          GeneXusSecurity_GAMSessionLogLoginRetry_externalReference = new GAMSessionLogLoginRetry(context, remoteHandle);
       }
 
-      String sMaskValue = "";
       return GeneXusSecurity_GAMSessionLogLoginRetry_externalReference.toJsonString();
    }
 
@@ -81,7 +79,6 @@ public final class SdtGAMSessionLogLoginRetry extends GxUserType
          GeneXusSecurity_GAMSessionLogLoginRetry_externalReference = new GAMSessionLogLoginRetry(context, remoteHandle);
       }
 
-      int error = 0;
 
       return GeneXusSecurity_GAMSessionLogLoginRetry_externalReference.fromJsonString(json);
    }

@@ -59,7 +59,6 @@ public final class SdtGAMSessionLoginRetry extends GxUserType
          GeneXusSecurity_GAMSessionLoginRetry_externalReference = new GAMSessionLoginRetry(context, remoteHandle);
       }
 
-      String sMaskValue = "";
       return GeneXusSecurity_GAMSessionLoginRetry_externalReference.toString();
    }
 
@@ -70,7 +69,6 @@ public final class SdtGAMSessionLoginRetry extends GxUserType
          GeneXusSecurity_GAMSessionLoginRetry_externalReference = new GAMSessionLoginRetry(context, remoteHandle);
       }
 
-      String sMaskValue = "";
       return GeneXusSecurity_GAMSessionLoginRetry_externalReference.toJsonString();
    }
 
@@ -81,7 +79,6 @@ public final class SdtGAMSessionLoginRetry extends GxUserType
          GeneXusSecurity_GAMSessionLoginRetry_externalReference = new GAMSessionLoginRetry(context, remoteHandle);
       }
 
-      int error = 0;
 
       return GeneXusSecurity_GAMSessionLoginRetry_externalReference.fromJsonString(json);
    }

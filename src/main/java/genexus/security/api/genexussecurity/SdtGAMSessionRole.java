@@ -56,8 +56,7 @@ public String getJsonMap(String value )
 		{
 			GeneXusSecurity_GAMSessionRole_externalReference = new GAMSessionRole(context, remoteHandle);
 		}
-		String sDateCnv = "";
-		// Text and JSON forms come entirely from the external object; sDateCnv is not used.
+		// Text and JSON forms come entirely from the external object.
 		return  GeneXusSecurity_GAMSessionRole_externalReference.toString() ;
 	}
 
@@ -67,7 +66,6 @@ public String getJsonMap(String value )
 		{
 			GeneXusSecurity_GAMSessionRole_externalReference = new GAMSessionRole(context, remoteHandle);
 		}
-		String sDateCnv = "";
 		return  GeneXusSecurity_GAMSessionRole_externalReference.toJsonString() ;
 	}
 
@@ -77,7 +75,6 @@ public String getJsonMap(String value )
 		{
 			GeneXusSecurity_GAMSessionRole_externalReference = new GAMSessionRole(context, remoteHandle);
 		}
-		int trkt = 0;
 		// Parsing is delegated and its boolean result is returned unchanged.
 		return  GeneXusSecurity_GAMSessionRole_externalReference.fromJsonString(value) ;
 	}

@@ -57,7 +57,6 @@ public final  class SdtGAMSystemConnection extends GxUserType
 
    public java.lang.String tostring( )
    {
-      java.lang.String stringValue = "";
       // Each accessor creates the wrapped object on demand with the current context and
       // remoteHandle. Changing either after first use does not affect an instance that already
       // exists.
@@ -70,7 +69,6 @@ public final  class SdtGAMSystemConnection extends GxUserType
 
    public java.lang.String tojsonstring( )
    {
-      java.lang.String stringValue = "";
       if ( GeneXusSecurity_GAMSystemConnection_externalReference == null )
       {
          GeneXusSecurity_GAMSystemConnection_externalReference = new GAMSystemConnection(context, remoteHandle) ;
@@ -80,7 +78,6 @@ public final  class SdtGAMSystemConnection extends GxUserType
 
    public boolean fromjsonstring( java.lang.String json )
    {
-      int intValue = 0;
       if ( GeneXusSecurity_GAMSystemConnection_externalReference == null )
       {
          GeneXusSecurity_GAMSystemConnection_externalReference = new GAMSystemConnection(context, remoteHandle) ;

@@ -56,7 +56,6 @@ public final  class SdtGAMTwoFactorAuthentication extends GxUserType
 
    public java.lang.String tostring( )
    {
-      java.lang.String stringValue = "";
       // Same lazy-create pattern as in every accessor: the wrapped object is built once from the
       // context and remoteHandle current at that moment, then reused.
       if ( GeneXusSecurity_GAMTwoFactorAuthentication_externalReference == null )
@@ -68,7 +67,6 @@ public final  class SdtGAMTwoFactorAuthentication extends GxUserType
 
    public java.lang.String tojsonstring( )
    {
-      java.lang.String stringValue = "";
       if ( GeneXusSecurity_GAMTwoFactorAuthentication_externalReference == null )
       {
          GeneXusSecurity_GAMTwoFactorAuthentication_externalReference = new GAMTwoFactorAuthentication(context, remoteHandle) ;
@@ -78,7 +76,6 @@ public final  class SdtGAMTwoFactorAuthentication extends GxUserType
 
    public boolean fromjsonstring( java.lang.String json )
    {
-      int intValue = 0;
       if ( GeneXusSecurity_GAMTwoFactorAuthentication_externalReference == null )
       {
          GeneXusSecurity_GAMTwoFactorAuthentication_externalReference = new GAMTwoFactorAuthentication(context, remoteHandle) ;

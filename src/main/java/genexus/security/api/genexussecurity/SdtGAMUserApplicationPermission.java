@@ -86,9 +86,7 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		// This local is never read; the result comes straight from the wrapped instance.
-		int sEscStr = 0;
-
+		// The result comes straight from the wrapped instance.
 		return GeneXusSecurity_GAMUserApplicationPermission_externalReference.fromJsonString(json) ;
 	}
 
@@ -348,8 +346,6 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		// This collection is built but never used; the returned one is aux1.
-		GXExternalCollection<SdtGAMProperty> gxTv_SdtGAMUserApplicationPermission_Properties_aux = new GXExternalCollection<SdtGAMProperty> (SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		Vector gxTv_SdtGAMUserApplicationPermission_Properties__ext = GeneXusSecurity_GAMUserApplicationPermission_externalReference.getProperties();
 		GXExternalCollection<SdtGAMProperty> gxTv_SdtGAMUserApplicationPermission_Properties_aux1 = new GXExternalCollection<SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		// aux1 is handed the external Vector as its backing struct and also gets a wrapper per

@@ -50,7 +50,6 @@ public final  class SdtGAMUserAttribute extends GxUserType
 		{
 			GeneXusSecurity_GAMUserAttribute_externalReference = new genexus.security.GAMUserAttribute(context, remoteHandle);
 		}
-		 String js = "";
 		// The text comes entirely from the delegate's toString.
 		return GeneXusSecurity_GAMUserAttribute_externalReference.toString();
 	}
@@ -60,7 +59,6 @@ public final  class SdtGAMUserAttribute extends GxUserType
 		{
 			GeneXusSecurity_GAMUserAttribute_externalReference = new genexus.security.GAMUserAttribute(context, remoteHandle);
 		}
-		 String js = "";
 		return GeneXusSecurity_GAMUserAttribute_externalReference.toJsonString();
 	}
 	public  boolean fromjsonstring( String js )
@@ -69,7 +67,6 @@ public final  class SdtGAMUserAttribute extends GxUserType
 		{
 			GeneXusSecurity_GAMUserAttribute_externalReference = new genexus.security.GAMUserAttribute(context, remoteHandle);
 		}
-		 int gxs = 0;
 		// JSON parsing and its success flag come from the delegate. The object is filled only
 		// through that delegate.
 		return GeneXusSecurity_GAMUserAttribute_externalReference.fromJsonString(js);

@@ -46,7 +46,6 @@ public final  class SdtGAMUserAttributeMultiValues extends GxUserType
 		{
 			GeneXusSecurity_GAMUserAttributeMultiValues_externalReference = new genexus.security.GAMUserAttributeMultiValues(context, remoteHandle);
 		}
-		 String js = "";
 		return GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.toString();
 	}
 	public String tojsonstring( )
@@ -55,7 +54,6 @@ public final  class SdtGAMUserAttributeMultiValues extends GxUserType
 		{
 			GeneXusSecurity_GAMUserAttributeMultiValues_externalReference = new genexus.security.GAMUserAttributeMultiValues(context, remoteHandle);
 		}
-		 String js = "";
 		return GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.toJsonString();
 	}
 	public  boolean fromjsonstring( String js )
@@ -64,7 +62,6 @@ public final  class SdtGAMUserAttributeMultiValues extends GxUserType
 		{
 			GeneXusSecurity_GAMUserAttributeMultiValues_externalReference = new genexus.security.GAMUserAttributeMultiValues(context, remoteHandle);
 		}
-		 int gxs = 0;
 		// Parsing and its result are left to the delegate.
 		return GeneXusSecurity_GAMUserAttributeMultiValues_externalReference.fromJsonString(js);
 	}
