@@ -41,13 +41,13 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 	@JsonProperty("Type")
 	public Byte getgxTv_SdtGAMApplicationFilter_Type( )
 	{
-		return ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Type() ;
+		return getSdt().getgxTv_SdtGAMApplicationFilter_Type() ;
 	}
 
 	@JsonProperty("Type")
 	public void setgxTv_SdtGAMApplicationFilter_Type( Byte value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Type( value );
+		getSdt().setgxTv_SdtGAMApplicationFilter_Type( value );
 	}
 
 	@JsonProperty("Id")
@@ -56,7 +56,7 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 		// Id travels as a decimal string rather than a JSON number: GXutil.str pads the value to
 		// 12 characters with no decimals and ltrim strips the leading blanks, so 42 is sent as
 		// "42".
-		return  GXutil.ltrim( GXutil.str( ((SdtGAMApplicationFilter)sdt).getgxTv_SdtGAMApplicationFilter_Id(), 12, 0) )  ;
+		return  GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMApplicationFilter_Id(), 12, 0) )  ;
 	}
 
 	/**
@@ -66,7 +66,7 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 	@JsonProperty("Id")
 	public void setgxTv_SdtGAMApplicationFilter_Id(String  value )
 	{
-		((SdtGAMApplicationFilter)sdt).setgxTv_SdtGAMApplicationFilter_Id( GXutil.lval( value )) ;
+		sdt.setgxTv_SdtGAMApplicationFilter_Id( GXutil.lval( value )) ;
 	}
 
 	@JsonProperty("GUID")
@@ -74,52 +74,52 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 	{
 		// String members are right-trimmed on the way out, so trailing blanks never reach JSON;
 		// setters store the incoming value as is.
-		return  GXutil.rtrim( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Guid())  ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationFilter_Guid())  ;
 	}
 
 	@JsonProperty("GUID")
 	public void setgxTv_SdtGAMApplicationFilter_Guid(String  value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Guid(value);
+		getSdt().setgxTv_SdtGAMApplicationFilter_Guid(value);
 	}
 
 
 	@JsonProperty("ClientId")
 	public  String getgxTv_SdtGAMApplicationFilter_Clientid( )
 	{
-		return  GXutil.rtrim( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Clientid())  ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationFilter_Clientid())  ;
 	}
 
 	@JsonProperty("ClientId")
 	public void setgxTv_SdtGAMApplicationFilter_Clientid(String  value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Clientid(value);
+		getSdt().setgxTv_SdtGAMApplicationFilter_Clientid(value);
 	}
 
 
 	@JsonProperty("Name")
 	public  String getgxTv_SdtGAMApplicationFilter_Name( )
 	{
-		return  GXutil.rtrim( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Name())  ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationFilter_Name())  ;
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtGAMApplicationFilter_Name(String  value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Name(value);
+		getSdt().setgxTv_SdtGAMApplicationFilter_Name(value);
 	}
 
 
 	@JsonProperty("Description")
 	public  String getgxTv_SdtGAMApplicationFilter_Description( )
 	{
-		return  GXutil.rtrim( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Description())  ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationFilter_Description())  ;
 	}
 
 	@JsonProperty("Description")
 	public void setgxTv_SdtGAMApplicationFilter_Description(String  value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Description(value);
+		getSdt().setgxTv_SdtGAMApplicationFilter_Description(value);
 	}
 
 
@@ -128,7 +128,7 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 	{
 		// Every read wraps the nested environment in a fresh REST wrapper around the inner object,
 		// so changes made through that wrapper reach this filter's data.
-		return new SdtGAMApplicationEnvironment_RESTInterface( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Environment()) ;
+		return new SdtGAMApplicationEnvironment_RESTInterface( getSdt().getgxTv_SdtGAMApplicationFilter_Environment()) ;
 	}
 
 	/**
@@ -138,103 +138,103 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 	@JsonProperty("Environment")
 	public void setgxTv_SdtGAMApplicationFilter_Environment( SdtGAMApplicationEnvironment_RESTInterface value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Environment((SdtGAMApplicationEnvironment)value.getSdt());
+		getSdt().setgxTv_SdtGAMApplicationFilter_Environment(value.getSdt());
 	}
 
 
 	@JsonProperty("CompanyName")
 	public  String getgxTv_SdtGAMApplicationFilter_Companyname( )
 	{
-		return  GXutil.rtrim( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Companyname())  ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationFilter_Companyname())  ;
 	}
 
 	@JsonProperty("CompanyName")
 	public void setgxTv_SdtGAMApplicationFilter_Companyname(String  value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Companyname(value);
+		getSdt().setgxTv_SdtGAMApplicationFilter_Companyname(value);
 	}
 
 
 	@JsonProperty("Descriptions")
 	public  SdtGAMDescription_RESTInterface getgxTv_SdtGAMApplicationFilter_Descriptions( )
 	{
-		return new SdtGAMDescription_RESTInterface( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Descriptions()) ;
+		return new SdtGAMDescription_RESTInterface( getSdt().getgxTv_SdtGAMApplicationFilter_Descriptions()) ;
 	}
 
 	@JsonProperty("Descriptions")
 	public void setgxTv_SdtGAMApplicationFilter_Descriptions( SdtGAMDescription_RESTInterface value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Descriptions((SdtGAMDescription)value.getSdt());
+		getSdt().setgxTv_SdtGAMApplicationFilter_Descriptions(value.getSdt());
 	}
 
 
 	@JsonProperty("Properties")
 	public  SdtGAMProperty_RESTInterface getgxTv_SdtGAMApplicationFilter_Properties( )
 	{
-		return new SdtGAMProperty_RESTInterface( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Properties()) ;
+		return new SdtGAMProperty_RESTInterface( getSdt().getgxTv_SdtGAMApplicationFilter_Properties()) ;
 	}
 
 	@JsonProperty("Properties")
 	public void setgxTv_SdtGAMApplicationFilter_Properties( SdtGAMProperty_RESTInterface value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Properties((SdtGAMProperty)value.getSdt());
+		getSdt().setgxTv_SdtGAMApplicationFilter_Properties(value.getSdt());
 	}
 
 
 	@JsonProperty("IsBasedApplications")
 	public  String getgxTv_SdtGAMApplicationFilter_Isbasedapplications( )
 	{
-		return  GXutil.rtrim( ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Isbasedapplications())  ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationFilter_Isbasedapplications())  ;
 	}
 
 	@JsonProperty("IsBasedApplications")
 	public void setgxTv_SdtGAMApplicationFilter_Isbasedapplications(String  value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Isbasedapplications(value);
+		getSdt().setgxTv_SdtGAMApplicationFilter_Isbasedapplications(value);
 	}
 
 
 	@JsonProperty("LoadDescriptions")
 	public Boolean getgxTv_SdtGAMApplicationFilter_Loaddescriptions( )
 	{
-		return ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Loaddescriptions()  ;
+		return getSdt().getgxTv_SdtGAMApplicationFilter_Loaddescriptions()  ;
 	}
 
 	@JsonProperty("LoadDescriptions")
 	public void setgxTv_SdtGAMApplicationFilter_Loaddescriptions( Boolean value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Loaddescriptions( value );
+		getSdt().setgxTv_SdtGAMApplicationFilter_Loaddescriptions( value );
 	}
 
 	@JsonProperty("LoadProperties")
 	public Boolean getgxTv_SdtGAMApplicationFilter_Loadproperties( )
 	{
-		return ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Loadproperties()  ;
+		return getSdt().getgxTv_SdtGAMApplicationFilter_Loadproperties()  ;
 	}
 
 	@JsonProperty("LoadProperties")
 	public void setgxTv_SdtGAMApplicationFilter_Loadproperties( Boolean value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Loadproperties( value );
+		getSdt().setgxTv_SdtGAMApplicationFilter_Loadproperties( value );
 	}
 
 	@JsonProperty("LoadEnvironments")
 	public Boolean getgxTv_SdtGAMApplicationFilter_Loadenvironments( )
 	{
-		return ((SdtGAMApplicationFilter)getSdt()).getgxTv_SdtGAMApplicationFilter_Loadenvironments()  ;
+		return getSdt().getgxTv_SdtGAMApplicationFilter_Loadenvironments()  ;
 	}
 
 	@JsonProperty("LoadEnvironments")
 	public void setgxTv_SdtGAMApplicationFilter_Loadenvironments( Boolean value )
 	{
-		((SdtGAMApplicationFilter)getSdt()).setgxTv_SdtGAMApplicationFilter_Loadenvironments( value );
+		getSdt().setgxTv_SdtGAMApplicationFilter_Loadenvironments( value );
 	}
 
 	@JsonProperty("Start")
 	public String getgxTv_SdtGAMApplicationFilter_Start( )
 	{
 		// Start uses a width of 9 rather than 12, matching the int it holds; 150 is sent as "150".
-		return  GXutil.ltrim( GXutil.str( ((SdtGAMApplicationFilter)sdt).getgxTv_SdtGAMApplicationFilter_Start(), 9, 0) )  ;
+		return  GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMApplicationFilter_Start(), 9, 0) )  ;
 	}
 
 	/**
@@ -244,13 +244,13 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 	@JsonProperty("Start")
 	public void setgxTv_SdtGAMApplicationFilter_Start(String  value )
 	{
-		((SdtGAMApplicationFilter)sdt).setgxTv_SdtGAMApplicationFilter_Start( (int)GXutil.lval( value )) ;
+		sdt.setgxTv_SdtGAMApplicationFilter_Start( (int)GXutil.lval( value )) ;
 	}
 
 	@JsonProperty("Limit")
 	public String getgxTv_SdtGAMApplicationFilter_Limit( )
 	{
-		return  GXutil.ltrim( GXutil.str( ((SdtGAMApplicationFilter)sdt).getgxTv_SdtGAMApplicationFilter_Limit(), 9, 0) )  ;
+		return  GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMApplicationFilter_Limit(), 9, 0) )  ;
 	}
 
 	/**
@@ -259,7 +259,7 @@ public final  class SdtGAMApplicationFilter_RESTInterface extends GxGenericColle
 	@JsonProperty("Limit")
 	public void setgxTv_SdtGAMApplicationFilter_Limit(String  value )
 	{
-		((SdtGAMApplicationFilter)sdt).setgxTv_SdtGAMApplicationFilter_Limit( (int)GXutil.lval( value )) ;
+		sdt.setgxTv_SdtGAMApplicationFilter_Limit( (int)GXutil.lval( value )) ;
 	}
 
 

@@ -39,39 +39,39 @@ public final  class SdtGAMApplicationMenuFilter_RESTInterface extends
 	@JsonProperty(value = "GUID")
 	public java.lang.String getgxTv_SdtGAMApplicationMenuFilter_Guid() {
 		// Trailing blanks are stripped on output. Values set from JSON are stored unchanged.
-		return GXutil.rtrim(((SdtGAMApplicationMenuFilter)getSdt()).getgxTv_SdtGAMApplicationMenuFilter_Guid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMApplicationMenuFilter_Guid());
 	}
 
 	@JsonProperty(value = "GUID")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Guid(java.lang.String  value) {
-		((SdtGAMApplicationMenuFilter)getSdt()).setgxTv_SdtGAMApplicationMenuFilter_Guid(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuFilter_Guid(value);
 	}
 
 	@JsonProperty(value = "Name")
 	public java.lang.String getgxTv_SdtGAMApplicationMenuFilter_Name() {
-		return GXutil.rtrim(((SdtGAMApplicationMenuFilter)getSdt()).getgxTv_SdtGAMApplicationMenuFilter_Name());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMApplicationMenuFilter_Name());
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Name(java.lang.String  value) {
-		((SdtGAMApplicationMenuFilter)getSdt()).setgxTv_SdtGAMApplicationMenuFilter_Name(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuFilter_Name(value);
 	}
 
 	@JsonProperty(value = "Description")
 	public java.lang.String getgxTv_SdtGAMApplicationMenuFilter_Description() {
-		return GXutil.rtrim(((SdtGAMApplicationMenuFilter)getSdt()).getgxTv_SdtGAMApplicationMenuFilter_Description());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMApplicationMenuFilter_Description());
 	}
 
 	@JsonProperty(value = "Description")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Description(java.lang.String  value) {
-		((SdtGAMApplicationMenuFilter)getSdt()).setgxTv_SdtGAMApplicationMenuFilter_Description(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuFilter_Description(value);
 	}
 
 	@JsonProperty(value = "Id")
 	public java.lang.String getgxTv_SdtGAMApplicationMenuFilter_Id() {		
 		// Id travels as text. It is formatted to width 12 with no decimals, then left-trimmed, so
 		// 42 becomes "42" and not a padded string.
-		return GXutil.ltrim(GXutil.str(((SdtGAMApplicationMenuFilter)sdt).getgxTv_SdtGAMApplicationMenuFilter_Id(), 12, 0));
+		return GXutil.ltrim(GXutil.str(sdt.getgxTv_SdtGAMApplicationMenuFilter_Id(), 12, 0));
 	}
 
 	/**
@@ -80,12 +80,12 @@ public final  class SdtGAMApplicationMenuFilter_RESTInterface extends
 	 */
 	@JsonProperty(value = "Id")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Id(java.lang.String  value) {		
-		((SdtGAMApplicationMenuFilter)sdt).setgxTv_SdtGAMApplicationMenuFilter_Id(GXutil.lval(value));
+		sdt.setgxTv_SdtGAMApplicationMenuFilter_Id(GXutil.lval(value));
 	}
 
 	@JsonProperty(value = "LoadDescriptions")
 	public java.lang.Boolean getgxTv_SdtGAMApplicationMenuFilter_Loaddescriptions() {
-		return ((SdtGAMApplicationMenuFilter)getSdt()).getgxTv_SdtGAMApplicationMenuFilter_Loaddescriptions();
+		return getSdt().getgxTv_SdtGAMApplicationMenuFilter_Loaddescriptions();
 	}
 
 	/**
@@ -94,17 +94,17 @@ public final  class SdtGAMApplicationMenuFilter_RESTInterface extends
 	 */
 	@JsonProperty(value = "LoadDescriptions")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Loaddescriptions(java.lang.Boolean  value) {
-		((SdtGAMApplicationMenuFilter)getSdt()).setgxTv_SdtGAMApplicationMenuFilter_Loaddescriptions(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuFilter_Loaddescriptions(value);
 	}
 
 	@JsonProperty(value = "LoadProperties")
 	public java.lang.Boolean getgxTv_SdtGAMApplicationMenuFilter_Loadproperties() {
-		return ((SdtGAMApplicationMenuFilter)getSdt()).getgxTv_SdtGAMApplicationMenuFilter_Loadproperties();
+		return getSdt().getgxTv_SdtGAMApplicationMenuFilter_Loadproperties();
 	}
 
 	@JsonProperty(value = "LoadProperties")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Loadproperties(java.lang.Boolean  value) {
-		((SdtGAMApplicationMenuFilter)getSdt()).setgxTv_SdtGAMApplicationMenuFilter_Loadproperties(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuFilter_Loadproperties(value);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public final  class SdtGAMApplicationMenuFilter_RESTInterface extends
 	 */
 	@JsonProperty(value = "Start")
 	public java.lang.String getgxTv_SdtGAMApplicationMenuFilter_Start() {		
-		return GXutil.ltrim(GXutil.str(((SdtGAMApplicationMenuFilter)sdt).getgxTv_SdtGAMApplicationMenuFilter_Start(), 9, 0));
+		return GXutil.ltrim(GXutil.str(sdt.getgxTv_SdtGAMApplicationMenuFilter_Start(), 9, 0));
 	}
 
 	/**
@@ -121,12 +121,12 @@ public final  class SdtGAMApplicationMenuFilter_RESTInterface extends
 	 */
 	@JsonProperty(value = "Start")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Start(java.lang.String  value) {		
-		((SdtGAMApplicationMenuFilter)sdt).setgxTv_SdtGAMApplicationMenuFilter_Start((int)GXutil.lval(value));
+		sdt.setgxTv_SdtGAMApplicationMenuFilter_Start((int)GXutil.lval(value));
 	}
 
 	@JsonProperty(value = "Limit")
 	public java.lang.String getgxTv_SdtGAMApplicationMenuFilter_Limit() {		
-		return GXutil.ltrim(GXutil.str(((SdtGAMApplicationMenuFilter)sdt).getgxTv_SdtGAMApplicationMenuFilter_Limit(), 9, 0));
+		return GXutil.ltrim(GXutil.str(sdt.getgxTv_SdtGAMApplicationMenuFilter_Limit(), 9, 0));
 	}
 
 	/**
@@ -135,17 +135,17 @@ public final  class SdtGAMApplicationMenuFilter_RESTInterface extends
 	 */
 	@JsonProperty(value = "Limit")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Limit(java.lang.String  value) {		
-		((SdtGAMApplicationMenuFilter)sdt).setgxTv_SdtGAMApplicationMenuFilter_Limit((int)GXutil.lval(value));
+		sdt.setgxTv_SdtGAMApplicationMenuFilter_Limit((int)GXutil.lval(value));
 	}
 
 	@JsonProperty(value = "Token")
 	public java.lang.String getgxTv_SdtGAMApplicationMenuFilter_Token() {
-		return GXutil.rtrim(((SdtGAMApplicationMenuFilter)getSdt()).getgxTv_SdtGAMApplicationMenuFilter_Token());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMApplicationMenuFilter_Token());
 	}
 
 	@JsonProperty(value = "Token")
 	public void setgxTv_SdtGAMApplicationMenuFilter_Token(java.lang.String  value) {
-		((SdtGAMApplicationMenuFilter)getSdt()).setgxTv_SdtGAMApplicationMenuFilter_Token(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuFilter_Token(value);
 	}
 
 }

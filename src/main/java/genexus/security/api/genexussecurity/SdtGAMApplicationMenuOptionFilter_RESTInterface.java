@@ -36,37 +36,37 @@ public final  class SdtGAMApplicationMenuOptionFilter_RESTInterface extends GxGe
 	{
 		// Trailing blanks are stripped before the GUID goes out; the other strings are trimmed the
 		// same way.
-		return GXutil.rtrim( ((SdtGAMApplicationMenuOptionFilter)getSdt()).getgxTv_SdtGAMApplicationMenuOptionFilter_Guid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationMenuOptionFilter_Guid()) ;
 	}
 
 	@JsonProperty("GUID")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Guid( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)getSdt()).setgxTv_SdtGAMApplicationMenuOptionFilter_Guid(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuOptionFilter_Guid(value);
 	}
 
 	@JsonProperty("Name")
 	public String getgxTv_SdtGAMApplicationMenuOptionFilter_Name( )
 	{
-		return GXutil.rtrim( ((SdtGAMApplicationMenuOptionFilter)getSdt()).getgxTv_SdtGAMApplicationMenuOptionFilter_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationMenuOptionFilter_Name()) ;
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Name( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)getSdt()).setgxTv_SdtGAMApplicationMenuOptionFilter_Name(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuOptionFilter_Name(value);
 	}
 
 	@JsonProperty("Description")
 	public String getgxTv_SdtGAMApplicationMenuOptionFilter_Description( )
 	{
-		return GXutil.rtrim( ((SdtGAMApplicationMenuOptionFilter)getSdt()).getgxTv_SdtGAMApplicationMenuOptionFilter_Description()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationMenuOptionFilter_Description()) ;
 	}
 
 	@JsonProperty("Description")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Description( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)getSdt()).setgxTv_SdtGAMApplicationMenuOptionFilter_Description(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuOptionFilter_Description(value);
 	}
 
 	@JsonProperty("Id")
@@ -74,7 +74,7 @@ public final  class SdtGAMApplicationMenuOptionFilter_RESTInterface extends GxGe
 	{
 		// The long is formatted to 12 digits with no decimals, then leading blanks are stripped,
 		// so 42 leaves as "42".
-		return GXutil.ltrim( GXutil.str( ((SdtGAMApplicationMenuOptionFilter)sdt).getgxTv_SdtGAMApplicationMenuOptionFilter_Id(), 12, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMApplicationMenuOptionFilter_Id(), 12, 0)) ;
 	}
 
 	/**
@@ -83,19 +83,19 @@ public final  class SdtGAMApplicationMenuOptionFilter_RESTInterface extends GxGe
 	@JsonProperty("Id")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Id( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)sdt).setgxTv_SdtGAMApplicationMenuOptionFilter_Id(GXutil.lval( value));
+		sdt.setgxTv_SdtGAMApplicationMenuOptionFilter_Id(GXutil.lval( value));
 	}
 
 	@JsonProperty("Type")
 	public String getgxTv_SdtGAMApplicationMenuOptionFilter_Type( )
 	{
-		return GXutil.rtrim( ((SdtGAMApplicationMenuOptionFilter)getSdt()).getgxTv_SdtGAMApplicationMenuOptionFilter_Type()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMApplicationMenuOptionFilter_Type()) ;
 	}
 
 	@JsonProperty("Type")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Type( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)getSdt()).setgxTv_SdtGAMApplicationMenuOptionFilter_Type(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuOptionFilter_Type(value);
 	}
 
 	@JsonProperty("Order")
@@ -103,7 +103,7 @@ public final  class SdtGAMApplicationMenuOptionFilter_RESTInterface extends GxGe
 	{
 		// Nine-digit width with no decimals; leading padding is stripped, so 7 leaves as "7".
 		// Start and Limit use the same format.
-		return GXutil.ltrim( GXutil.str( ((SdtGAMApplicationMenuOptionFilter)sdt).getgxTv_SdtGAMApplicationMenuOptionFilter_Order(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMApplicationMenuOptionFilter_Order(), 9, 0)) ;
 	}
 
 	/**
@@ -113,7 +113,7 @@ public final  class SdtGAMApplicationMenuOptionFilter_RESTInterface extends GxGe
 	@JsonProperty("Order")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Order( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)sdt).setgxTv_SdtGAMApplicationMenuOptionFilter_Order((int)(GXutil.lval( value)));
+		sdt.setgxTv_SdtGAMApplicationMenuOptionFilter_Order((int)(GXutil.lval( value)));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public final  class SdtGAMApplicationMenuOptionFilter_RESTInterface extends GxGe
 	@JsonProperty("LoadDescriptions")
 	public Boolean getgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions( )
 	{
-		return ((SdtGAMApplicationMenuOptionFilter)getSdt()).getgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions() ;
+		return getSdt().getgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions() ;
 	}
 
 	/**
@@ -131,43 +131,43 @@ public final  class SdtGAMApplicationMenuOptionFilter_RESTInterface extends GxGe
 	@JsonProperty("LoadDescriptions")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions( Boolean value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)getSdt()).setgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions(value);
 	}
 
 	@JsonProperty("LoadProperties")
 	public Boolean getgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties( )
 	{
-		return ((SdtGAMApplicationMenuOptionFilter)getSdt()).getgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties() ;
+		return getSdt().getgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties() ;
 	}
 
 	@JsonProperty("LoadProperties")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties( Boolean value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)getSdt()).setgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties(value);
+		getSdt().setgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties(value);
 	}
 
 	@JsonProperty("Start")
 	public String getgxTv_SdtGAMApplicationMenuOptionFilter_Start( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMApplicationMenuOptionFilter)sdt).getgxTv_SdtGAMApplicationMenuOptionFilter_Start(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMApplicationMenuOptionFilter_Start(), 9, 0)) ;
 	}
 
 	@JsonProperty("Start")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Start( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)sdt).setgxTv_SdtGAMApplicationMenuOptionFilter_Start((int)(GXutil.lval( value)));
+		sdt.setgxTv_SdtGAMApplicationMenuOptionFilter_Start((int)(GXutil.lval( value)));
 	}
 
 	@JsonProperty("Limit")
 	public String getgxTv_SdtGAMApplicationMenuOptionFilter_Limit( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMApplicationMenuOptionFilter)sdt).getgxTv_SdtGAMApplicationMenuOptionFilter_Limit(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMApplicationMenuOptionFilter_Limit(), 9, 0)) ;
 	}
 
 	@JsonProperty("Limit")
 	public void setgxTv_SdtGAMApplicationMenuOptionFilter_Limit( String value )
 	{
-		((SdtGAMApplicationMenuOptionFilter)sdt).setgxTv_SdtGAMApplicationMenuOptionFilter_Limit((int)(GXutil.lval( value)));
+		sdt.setgxTv_SdtGAMApplicationMenuOptionFilter_Limit((int)(GXutil.lval( value)));
 	}
 
 	/**

@@ -58,7 +58,7 @@ public final class SdtGAMApplicationPermission_RESTInterface   extends GxGeneric
 	{
 		// Stores the object held inside the given wrapper instead of copying its fields; a null
 		// wrapper throws here.
-		getSdt().setgxTv_SdtGAMApplicationPermission_Environment((SdtGAMApplicationEnvironment)(value.getSdt())) ;
+		getSdt().setgxTv_SdtGAMApplicationPermission_Environment(value.getSdt()) ;
 	}
 
 	@JsonProperty(value = "Name")
@@ -108,7 +108,7 @@ public final class SdtGAMApplicationPermission_RESTInterface   extends GxGeneric
 	{
 		// Same as Environment: the Token object inside the wrapper is stored, and a null wrapper
 		// throws.
-		getSdt().setgxTv_SdtGAMApplicationPermission_Token((SdtGAMApplicationToken)(value.getSdt())) ;
+		getSdt().setgxTv_SdtGAMApplicationPermission_Token(value.getSdt()) ;
 	}
 
 	@JsonProperty(value = "IsParent")

@@ -120,7 +120,7 @@ public final  class SdtGAMApplicationToken_RESTInterface extends GxGenericCollec
 			GXExternalCollection<  SdtGAMDescription> gxret = new GXExternalCollection<  SdtGAMDescription>( SdtGAMDescription.class, "GAMDescription" , "http://tempuri.org/", remoteHandle);
 
 			for (int i = 0; i < gxcol.size(); i++){
-				gxret.add((  SdtGAMDescription) ((  SdtGAMDescription_RESTInterface )gxcol.elementAt(i)).getSdt());
+				gxret.add(gxcol.elementAt(i).getSdt());
 			}
 			return gxret;
 		}
@@ -129,7 +129,7 @@ public final  class SdtGAMApplicationToken_RESTInterface extends GxGenericCollec
 			GXExternalCollection<  SdtGAMApplicationTokenElement> gxret = new GXExternalCollection<  SdtGAMApplicationTokenElement>( SdtGAMApplicationTokenElement.class, "GAMApplicationTokenElement" , "http://tempuri.org/", remoteHandle);
 
 			for (int i = 0; i < gxcol.size(); i++){
-				gxret.add((  SdtGAMApplicationTokenElement) ((  SdtGAMApplicationTokenElement_RESTInterface )gxcol.elementAt(i)).getSdt());
+				gxret.add(gxcol.elementAt(i).getSdt());
 			}
 			return gxret;
 		}
@@ -141,7 +141,7 @@ public final  class SdtGAMApplicationToken_RESTInterface extends GxGenericCollec
 		{
 			java.util.Vector<  SdtGAMDescription_RESTInterface> gxret = new java.util.Vector<  SdtGAMDescription_RESTInterface>();
 			for (int i = 0; i < gxcol.size(); i++){
-				gxret.addElement(new SdtGAMDescription_RESTInterface (( SdtGAMDescription) gxcol.elementAt(i) ));
+				gxret.addElement(new SdtGAMDescription_RESTInterface (gxcol.elementAt(i) ));
 			}
 			return gxret;
 		}
@@ -149,7 +149,7 @@ public final  class SdtGAMApplicationToken_RESTInterface extends GxGenericCollec
 		{
 			java.util.Vector<  SdtGAMApplicationTokenElement_RESTInterface> gxret = new java.util.Vector<  SdtGAMApplicationTokenElement_RESTInterface>();
 			for (int i = 0; i < gxcol.size(); i++){
-				gxret.addElement(new SdtGAMApplicationTokenElement_RESTInterface (( SdtGAMApplicationTokenElement) gxcol.elementAt(i) ));
+				gxret.addElement(new SdtGAMApplicationTokenElement_RESTInterface (gxcol.elementAt(i) ));
 			}
 			return gxret;
 		}

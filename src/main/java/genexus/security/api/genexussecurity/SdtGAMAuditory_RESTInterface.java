@@ -33,7 +33,7 @@ public final  class SdtGAMAuditory_RESTInterface extends GxGenericCollectionItem
 	{
 		// The id is formatted to a width of 9 with no decimals, and then the left padding is
 		// trimmed. For example, 42 becomes "       42" and then "42".
-		return GXutil.ltrim(GXutil.str( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Id(), 9, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtGAMAuditory_Id(), 9, 0));
 	}
 
 	/**
@@ -43,19 +43,19 @@ public final  class SdtGAMAuditory_RESTInterface extends GxGenericCollectionItem
 	@JsonProperty(value = "Id")
 	public void setgxTv_SdtGAMAuditory_Id(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Id((int)GXutil.lval(Value));
+		sdt.setgxTv_SdtGAMAuditory_Id((int)GXutil.lval(Value));
 	}
 
 	@JsonProperty(value = "SessionRepositoryId")
 	public String getgxTv_SdtGAMAuditory_Sessionrepositoryid( )
 	{
-		return GXutil.ltrim(GXutil.str( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Sessionrepositoryid(), 9, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtGAMAuditory_Sessionrepositoryid(), 9, 0));
 	}
 
 	@JsonProperty(value = "SessionRepositoryId")
 	public void setgxTv_SdtGAMAuditory_Sessionrepositoryid(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Sessionrepositoryid((int)GXutil.lval(Value));
+		sdt.setgxTv_SdtGAMAuditory_Sessionrepositoryid((int)GXutil.lval(Value));
 	}
 
 	/**
@@ -64,13 +64,13 @@ public final  class SdtGAMAuditory_RESTInterface extends GxGenericCollectionItem
 	@JsonProperty(value = "SessionToken")
 	public String getgxTv_SdtGAMAuditory_Sessiontoken( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuditory) getSdt()).getgxTv_SdtGAMAuditory_Sessiontoken());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuditory_Sessiontoken());
 	}
 
 	@JsonProperty(value = "SessionToken")
 	public void setgxTv_SdtGAMAuditory_Sessiontoken(String Value)
 	{
-		((SdtGAMAuditory) getSdt()).setgxTv_SdtGAMAuditory_Sessiontoken(Value);
+		getSdt().setgxTv_SdtGAMAuditory_Sessiontoken(Value);
 	}
 
 	/**
@@ -80,14 +80,14 @@ public final  class SdtGAMAuditory_RESTInterface extends GxGenericCollectionItem
 	@JsonProperty(value = "Date")
 	public String getgxTv_SdtGAMAuditory_Date( )
 	{
-		return GXutil.dateToCharREST( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Date());
+		return GXutil.dateToCharREST( sdt.getgxTv_SdtGAMAuditory_Date());
 
 	}
 
 	@JsonProperty(value = "Date")
 	public void setgxTv_SdtGAMAuditory_Date(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Date(GXutil.charToDateREST(Value));
+		sdt.setgxTv_SdtGAMAuditory_Date(GXutil.charToDateREST(Value));
 	}
 
 	@JsonProperty(value = "Action")
@@ -95,97 +95,97 @@ public final  class SdtGAMAuditory_RESTInterface extends GxGenericCollectionItem
 	{
 		// Action and the Key fields use a width of 12 and are stored without an int cast. Unlike
 		// Id, they keep the full long value parsed by lval.
-		return GXutil.ltrim(GXutil.str( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Action(), 12, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtGAMAuditory_Action(), 12, 0));
 	}
 
 	@JsonProperty(value = "Action")
 	public void setgxTv_SdtGAMAuditory_Action(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Action(GXutil.lval(Value));
+		sdt.setgxTv_SdtGAMAuditory_Action(GXutil.lval(Value));
 	}
 
 	@JsonProperty(value = "ProgramName")
 	public String getgxTv_SdtGAMAuditory_Programname( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuditory) getSdt()).getgxTv_SdtGAMAuditory_Programname());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuditory_Programname());
 	}
 
 	@JsonProperty(value = "ProgramName")
 	public void setgxTv_SdtGAMAuditory_Programname(String Value)
 	{
-		((SdtGAMAuditory) getSdt()).setgxTv_SdtGAMAuditory_Programname(Value);
+		getSdt().setgxTv_SdtGAMAuditory_Programname(Value);
 	}
 
 	@JsonProperty(value = "Key1")
 	public String getgxTv_SdtGAMAuditory_Key1( )
 	{
-		return GXutil.ltrim(GXutil.str( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Key1(), 12, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtGAMAuditory_Key1(), 12, 0));
 	}
 
 	@JsonProperty(value = "Key1")
 	public void setgxTv_SdtGAMAuditory_Key1(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Key1(GXutil.lval(Value));
+		sdt.setgxTv_SdtGAMAuditory_Key1(GXutil.lval(Value));
 	}
 
 	@JsonProperty(value = "Key2")
 	public String getgxTv_SdtGAMAuditory_Key2( )
 	{
-		return GXutil.ltrim(GXutil.str( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Key2(), 12, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtGAMAuditory_Key2(), 12, 0));
 	}
 
 	@JsonProperty(value = "Key2")
 	public void setgxTv_SdtGAMAuditory_Key2(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Key2(GXutil.lval(Value));
+		sdt.setgxTv_SdtGAMAuditory_Key2(GXutil.lval(Value));
 	}
 
 	@JsonProperty(value = "Key3")
 	public String getgxTv_SdtGAMAuditory_Key3( )
 	{
-		return GXutil.ltrim(GXutil.str( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Key3(), 12, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtGAMAuditory_Key3(), 12, 0));
 	}
 
 	@JsonProperty(value = "Key3")
 	public void setgxTv_SdtGAMAuditory_Key3(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Key3(GXutil.lval(Value));
+		sdt.setgxTv_SdtGAMAuditory_Key3(GXutil.lval(Value));
 	}
 
 	@JsonProperty(value = "Key4")
 	public String getgxTv_SdtGAMAuditory_Key4( )
 	{
-		return GXutil.ltrim(GXutil.str( ((SdtGAMAuditory) sdt).getgxTv_SdtGAMAuditory_Key4(), 12, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtGAMAuditory_Key4(), 12, 0));
 	}
 
 	@JsonProperty(value = "Key4")
 	public void setgxTv_SdtGAMAuditory_Key4(String Value)
 	{
-		((SdtGAMAuditory) sdt).setgxTv_SdtGAMAuditory_Key4(GXutil.lval(Value));
+		sdt.setgxTv_SdtGAMAuditory_Key4(GXutil.lval(Value));
 	}
 
 	@JsonProperty(value = "PreviousDetail")
 	public String getgxTv_SdtGAMAuditory_Previousdetail( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuditory) getSdt()).getgxTv_SdtGAMAuditory_Previousdetail());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuditory_Previousdetail());
 	}
 
 	@JsonProperty(value = "PreviousDetail")
 	public void setgxTv_SdtGAMAuditory_Previousdetail(String Value)
 	{
-		((SdtGAMAuditory) getSdt()).setgxTv_SdtGAMAuditory_Previousdetail(Value);
+		getSdt().setgxTv_SdtGAMAuditory_Previousdetail(Value);
 	}
 
 	@JsonProperty(value = "CurrentDetail")
 	public String getgxTv_SdtGAMAuditory_Currentdetail( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuditory) getSdt()).getgxTv_SdtGAMAuditory_Currentdetail());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuditory_Currentdetail());
 	}
 
 	@JsonProperty(value = "CurrentDetail")
 	public void setgxTv_SdtGAMAuditory_Currentdetail(String Value)
 	{
-		((SdtGAMAuditory) getSdt()).setgxTv_SdtGAMAuditory_Currentdetail(Value);
+		getSdt().setgxTv_SdtGAMAuditory_Currentdetail(Value);
 	}
 
 	/**

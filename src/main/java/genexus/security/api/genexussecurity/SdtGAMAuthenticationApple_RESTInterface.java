@@ -34,37 +34,37 @@ public final  class SdtGAMAuthenticationApple_RESTInterface extends GxGenericCol
 	public String getgxTv_SdtGAMAuthenticationApple_Privatekeyfilepath( )
 	{
 		// Trailing blanks are removed on output only. Setters store the incoming value unchanged.
-		return GXutil.rtrim(( (SdtGAMAuthenticationApple) getSdt()).getgxTv_SdtGAMAuthenticationApple_Privatekeyfilepath());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationApple_Privatekeyfilepath());
 	}
 
 	@JsonProperty(value = "PrivateKeyFilePath")
 	public void setgxTv_SdtGAMAuthenticationApple_Privatekeyfilepath(String Value)
 	{
-		((SdtGAMAuthenticationApple) getSdt()).setgxTv_SdtGAMAuthenticationApple_Privatekeyfilepath(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationApple_Privatekeyfilepath(Value);
 	}
 
 	@JsonProperty(value = "ClientId")
 	public String getgxTv_SdtGAMAuthenticationApple_Clientid( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuthenticationApple) getSdt()).getgxTv_SdtGAMAuthenticationApple_Clientid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationApple_Clientid());
 	}
 
 	@JsonProperty(value = "ClientId")
 	public void setgxTv_SdtGAMAuthenticationApple_Clientid(String Value)
 	{
-		((SdtGAMAuthenticationApple) getSdt()).setgxTv_SdtGAMAuthenticationApple_Clientid(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationApple_Clientid(Value);
 	}
 
 	@JsonProperty(value = "ClientSecret")
 	public String getgxTv_SdtGAMAuthenticationApple_Clientsecret( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuthenticationApple) getSdt()).getgxTv_SdtGAMAuthenticationApple_Clientsecret());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationApple_Clientsecret());
 	}
 
 	@JsonProperty(value = "ClientSecret")
 	public void setgxTv_SdtGAMAuthenticationApple_Clientsecret(String Value)
 	{
-		((SdtGAMAuthenticationApple) getSdt()).setgxTv_SdtGAMAuthenticationApple_Clientsecret(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationApple_Clientsecret(Value);
 	}
 
 	@JsonProperty(value = "ClientSecretDate")
@@ -72,50 +72,50 @@ public final  class SdtGAMAuthenticationApple_RESTInterface extends GxGenericCol
 	{
 		// Output is formatted with the REST date format, and the setter parses the same format
 		// back.
-		return GXutil.dateToCharREST( ((SdtGAMAuthenticationApple) sdt).getgxTv_SdtGAMAuthenticationApple_Clientsecretdate());
+		return GXutil.dateToCharREST( sdt.getgxTv_SdtGAMAuthenticationApple_Clientsecretdate());
 
 	}
 
 	@JsonProperty(value = "ClientSecretDate")
 	public void setgxTv_SdtGAMAuthenticationApple_Clientsecretdate(String Value)
 	{
-		((SdtGAMAuthenticationApple) sdt).setgxTv_SdtGAMAuthenticationApple_Clientsecretdate(GXutil.charToDateREST(Value));
+		sdt.setgxTv_SdtGAMAuthenticationApple_Clientsecretdate(GXutil.charToDateREST(Value));
 	}
 
 	@JsonProperty(value = "SiteURL")
 	public String getgxTv_SdtGAMAuthenticationApple_Siteurl( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuthenticationApple) getSdt()).getgxTv_SdtGAMAuthenticationApple_Siteurl());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationApple_Siteurl());
 	}
 
 	@JsonProperty(value = "SiteURL")
 	public void setgxTv_SdtGAMAuthenticationApple_Siteurl(String Value)
 	{
-		((SdtGAMAuthenticationApple) getSdt()).setgxTv_SdtGAMAuthenticationApple_Siteurl(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationApple_Siteurl(Value);
 	}
 
 	@JsonProperty(value = "AdditionalScope")
 	public String getgxTv_SdtGAMAuthenticationApple_Additionalscope( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuthenticationApple) getSdt()).getgxTv_SdtGAMAuthenticationApple_Additionalscope());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationApple_Additionalscope());
 	}
 
 	@JsonProperty(value = "AdditionalScope")
 	public void setgxTv_SdtGAMAuthenticationApple_Additionalscope(String Value)
 	{
-		((SdtGAMAuthenticationApple) getSdt()).setgxTv_SdtGAMAuthenticationApple_Additionalscope(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationApple_Additionalscope(Value);
 	}
 
 	@JsonProperty(value = "VersionPath")
 	public String getgxTv_SdtGAMAuthenticationApple_Versionpath( )
 	{
-		return GXutil.rtrim(( (SdtGAMAuthenticationApple) getSdt()).getgxTv_SdtGAMAuthenticationApple_Versionpath());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationApple_Versionpath());
 	}
 
 	@JsonProperty(value = "VersionPath")
 	public void setgxTv_SdtGAMAuthenticationApple_Versionpath(String Value)
 	{
-		((SdtGAMAuthenticationApple) getSdt()).setgxTv_SdtGAMAuthenticationApple_Versionpath(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationApple_Versionpath(Value);
 	}
 
 	/**

@@ -40,7 +40,7 @@ public final  class SdtGAMAuthenticationFacebook_RESTInterface extends GxGeneric
 	{
 		// Trailing spaces are trimmed on output only; the setter stores the value as given, so a
 		// value read back can differ from the one written.
-		return GXutil.rtrim( ((SdtGAMAuthenticationFacebook)getSdt()).getgxTv_SdtGAMAuthenticationFacebook_Clientid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationFacebook_Clientid()) ;
 	}
 
     /**
@@ -49,55 +49,55 @@ public final  class SdtGAMAuthenticationFacebook_RESTInterface extends GxGeneric
     @JsonProperty(value = "ClientId")
 	public void setgxTv_SdtGAMAuthenticationFacebook_Clientid( String value )
 	{
-		 ((SdtGAMAuthenticationFacebook)getSdt()).setgxTv_SdtGAMAuthenticationFacebook_Clientid(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationFacebook_Clientid(value);
 	}
 
     @JsonProperty(value = "ClientSecret")
 	public String getgxTv_SdtGAMAuthenticationFacebook_Clientsecret( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationFacebook)getSdt()).getgxTv_SdtGAMAuthenticationFacebook_Clientsecret()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationFacebook_Clientsecret()) ;
 	}
 
     @JsonProperty(value = "ClientSecret")
 	public void setgxTv_SdtGAMAuthenticationFacebook_Clientsecret( String value )
 	{
-		 ((SdtGAMAuthenticationFacebook)getSdt()).setgxTv_SdtGAMAuthenticationFacebook_Clientsecret(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationFacebook_Clientsecret(value);
 	}
 
     @JsonProperty(value = "SiteURL")
 	public String getgxTv_SdtGAMAuthenticationFacebook_Siteurl( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationFacebook)getSdt()).getgxTv_SdtGAMAuthenticationFacebook_Siteurl()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationFacebook_Siteurl()) ;
 	}
 
     @JsonProperty(value = "SiteURL")
 	public void setgxTv_SdtGAMAuthenticationFacebook_Siteurl( String value )
 	{
-		 ((SdtGAMAuthenticationFacebook)getSdt()).setgxTv_SdtGAMAuthenticationFacebook_Siteurl(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationFacebook_Siteurl(value);
 	}
 
     @JsonProperty(value = "AdditionalScope")
 	public String getgxTv_SdtGAMAuthenticationFacebook_Additionalscope( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationFacebook)getSdt()).getgxTv_SdtGAMAuthenticationFacebook_Additionalscope()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationFacebook_Additionalscope()) ;
 	}
 
     @JsonProperty(value = "AdditionalScope")
 	public void setgxTv_SdtGAMAuthenticationFacebook_Additionalscope( String value )
 	{
-		 ((SdtGAMAuthenticationFacebook)getSdt()).setgxTv_SdtGAMAuthenticationFacebook_Additionalscope(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationFacebook_Additionalscope(value);
 	}
 
     @JsonProperty(value = "VersionPath")
 	public String getgxTv_SdtGAMAuthenticationFacebook_Versionpath( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationFacebook)getSdt()).getgxTv_SdtGAMAuthenticationFacebook_Versionpath()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationFacebook_Versionpath()) ;
 	}
 
     @JsonProperty(value = "VersionPath")
 	public void setgxTv_SdtGAMAuthenticationFacebook_Versionpath( String value )
 	{
-		 ((SdtGAMAuthenticationFacebook)getSdt()).setgxTv_SdtGAMAuthenticationFacebook_Versionpath(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationFacebook_Versionpath(value);
 	}
 
 	/**

@@ -42,13 +42,13 @@ public final  class SdtGAMAuthenticationGAMRemoteRest_RESTInterface extends GxGe
 	{
 		// String getters return the value with trailing spaces removed. Setters store the value
 		// exactly as given, so writing a string and reading it back can return a shorter string.
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientid()) ;
 	}
 
 	@JsonProperty("ClientId")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientid( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientid( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientid( value);
 	}
 
 	@JsonProperty("ClientSecret")
@@ -56,85 +56,85 @@ public final  class SdtGAMAuthenticationGAMRemoteRest_RESTInterface extends GxGe
 	{
 		// The secret is passed through to JSON like any other string property. It is not masked
 		// here.
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientsecret()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientsecret()) ;
 	}
 
 	@JsonProperty("ClientSecret")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientsecret( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientsecret( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Clientsecret( value);
 	}
 
 	@JsonProperty("AdditionalScope")
 	public String getgxTv_SdtGAMAuthenticationGAMRemoteRest_Additionalscope( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Additionalscope()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Additionalscope()) ;
 	}
 
 	@JsonProperty("AdditionalScope")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Additionalscope( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Additionalscope( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Additionalscope( value);
 	}
 
 	@JsonProperty("VersionPath")
 	public String getgxTv_SdtGAMAuthenticationGAMRemoteRest_Versionpath( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Versionpath()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Versionpath()) ;
 	}
 
 	@JsonProperty("VersionPath")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Versionpath( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Versionpath( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Versionpath( value);
 	}
 
 	@JsonProperty("RemoteAuthenticationTypeName")
 	public String getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteauthenticationtypename( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteauthenticationtypename()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteauthenticationtypename()) ;
 	}
 
 	@JsonProperty("RemoteAuthenticationTypeName")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteauthenticationtypename( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteauthenticationtypename( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteauthenticationtypename( value);
 	}
 
 	@JsonProperty("RemoteServerURL")
 	public String getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverurl( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverurl()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverurl()) ;
 	}
 
 	@JsonProperty("RemoteServerURL")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverurl( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverurl( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverurl( value);
 	}
 
 	@JsonProperty("RemoteServerKey")
 	public String getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverkey( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverkey()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverkey()) ;
 	}
 
 	@JsonProperty("RemoteServerKey")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverkey( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverkey( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoteserverkey( value);
 	}
 
 	@JsonProperty("RemoteRepositoryGUID")
 	public String getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoterepositoryguid( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoterepositoryguid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoterepositoryguid()) ;
 	}
 
 	@JsonProperty("RemoteRepositoryGUID")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoterepositoryguid( String value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoterepositoryguid( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Remoterepositoryguid( value);
 	}
 
 	/**
@@ -143,37 +143,37 @@ public final  class SdtGAMAuthenticationGAMRemoteRest_RESTInterface extends GxGe
 	@JsonProperty("AddUserAdditionalDataScope")
 	public Boolean getgxTv_SdtGAMAuthenticationGAMRemoteRest_Adduseradditionaldatascope( )
 	{
-		return ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Adduseradditionaldatascope() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Adduseradditionaldatascope() ;
 	}
 
 	@JsonProperty("AddUserAdditionalDataScope")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Adduseradditionaldatascope( Boolean value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Adduseradditionaldatascope( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Adduseradditionaldatascope( value);
 	}
 
 	@JsonProperty("AddSessionInitialPropertiesScope")
 	public Boolean getgxTv_SdtGAMAuthenticationGAMRemoteRest_Addsessioninitialpropertiesscope( )
 	{
-		return ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Addsessioninitialpropertiesscope() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Addsessioninitialpropertiesscope() ;
 	}
 
 	@JsonProperty("AddSessionInitialPropertiesScope")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Addsessioninitialpropertiesscope( Boolean value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Addsessioninitialpropertiesscope( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Addsessioninitialpropertiesscope( value);
 	}
 
 	@JsonProperty("AutovalidateExternalTokenAndRefresh")
 	public Boolean getgxTv_SdtGAMAuthenticationGAMRemoteRest_Autovalidateexternaltokenandrefresh( )
 	{
-		return ((SdtGAMAuthenticationGAMRemoteRest)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemoteRest_Autovalidateexternaltokenandrefresh() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationGAMRemoteRest_Autovalidateexternaltokenandrefresh() ;
 	}
 
 	@JsonProperty("AutovalidateExternalTokenAndRefresh")
 	public void setgxTv_SdtGAMAuthenticationGAMRemoteRest_Autovalidateexternaltokenandrefresh( Boolean value )
 	{
-		((SdtGAMAuthenticationGAMRemoteRest)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemoteRest_Autovalidateexternaltokenandrefresh( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemoteRest_Autovalidateexternaltokenandrefresh( value);
 	}
 
 	/**

@@ -41,122 +41,122 @@ public final  class SdtGAMAuthenticationGAMRemote_RESTInterface extends GxGeneri
 	{
 		// String getters remove trailing spaces, while the matching setters store values
 		// unchanged. Because of this, a round trip is not always exact.
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Clientid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Clientid()) ;
 	}
 
 	@JsonProperty("ClientId")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Clientid( String value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Clientid( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Clientid( value);
 	}
 
 	@JsonProperty("ClientSecret")
 	public String getgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret()) ;
 	}
 
 	@JsonProperty("ClientSecret")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( String value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( value);
 	}
 
 	@JsonProperty("SiteURL")
 	public String getgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( )
 	{
 		// SiteURL is trimmed on read in the same way as the other string properties.
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Siteurl()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Siteurl()) ;
 	}
 
 	@JsonProperty("SiteURL")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( String value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( value);
 	}
 
 	@JsonProperty("AdditionalScope")
 	public String getgxTv_SdtGAMAuthenticationGAMRemote_Additionalscope( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Additionalscope()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Additionalscope()) ;
 	}
 
 	@JsonProperty("AdditionalScope")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Additionalscope( String value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Additionalscope( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Additionalscope( value);
 	}
 
 	@JsonProperty("RemoteServerURL")
 	public String getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl()) ;
 	}
 
 	@JsonProperty("RemoteServerURL")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( String value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( value);
 	}
 
 	@JsonProperty("RemoteServerKey")
 	public String getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverkey( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverkey()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverkey()) ;
 	}
 
 	@JsonProperty("RemoteServerKey")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverkey( String value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverkey( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverkey( value);
 	}
 
 	@JsonProperty("RemoteRepositoryGUID")
 	public String getgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid()) ;
 	}
 
 	@JsonProperty("RemoteRepositoryGUID")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid( String value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid( value);
 	}
 
 	@JsonProperty("AddUserAdditionalDataScope")
 	public Boolean getgxTv_SdtGAMAuthenticationGAMRemote_Adduseradditionaldatascope( )
 	{
-		return ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Adduseradditionaldatascope() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Adduseradditionaldatascope() ;
 	}
 
 	@JsonProperty("AddUserAdditionalDataScope")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Adduseradditionaldatascope( Boolean value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Adduseradditionaldatascope( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Adduseradditionaldatascope( value);
 	}
 
 	@JsonProperty("AddSessionInitialPropertiesScope")
 	public Boolean getgxTv_SdtGAMAuthenticationGAMRemote_Addsessioninitialpropertiesscope( )
 	{
-		return ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Addsessioninitialpropertiesscope() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Addsessioninitialpropertiesscope() ;
 	}
 
 	@JsonProperty("AddSessionInitialPropertiesScope")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Addsessioninitialpropertiesscope( Boolean value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Addsessioninitialpropertiesscope( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Addsessioninitialpropertiesscope( value);
 	}
 
 	@JsonProperty("AutovalidateExternalTokenAndRefresh")
 	public Boolean getgxTv_SdtGAMAuthenticationGAMRemote_Autovalidateexternaltokenandrefresh( )
 	{
-		return ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Autovalidateexternaltokenandrefresh() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Autovalidateexternaltokenandrefresh() ;
 	}
 
 	@JsonProperty("AutovalidateExternalTokenAndRefresh")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Autovalidateexternaltokenandrefresh( Boolean value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Autovalidateexternaltokenandrefresh( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Autovalidateexternaltokenandrefresh( value);
 	}
 
 	/**
@@ -165,13 +165,13 @@ public final  class SdtGAMAuthenticationGAMRemote_RESTInterface extends GxGeneri
 	@JsonProperty("SiteURLCallbackIsCustom")
 	public Boolean getgxTv_SdtGAMAuthenticationGAMRemote_Siteurlcallbackiscustom( )
 	{
-		return ((SdtGAMAuthenticationGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationGAMRemote_Siteurlcallbackiscustom() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationGAMRemote_Siteurlcallbackiscustom() ;
 	}
 
 	@JsonProperty("SiteURLCallbackIsCustom")
 	public void setgxTv_SdtGAMAuthenticationGAMRemote_Siteurlcallbackiscustom( Boolean value )
 	{
-		((SdtGAMAuthenticationGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationGAMRemote_Siteurlcallbackiscustom( value);
+		getSdt().setgxTv_SdtGAMAuthenticationGAMRemote_Siteurlcallbackiscustom( value);
 	}
 
 	/**

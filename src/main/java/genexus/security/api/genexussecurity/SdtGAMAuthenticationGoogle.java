@@ -131,7 +131,7 @@ public final  class SdtGAMAuthenticationGoogle extends GxUserType
 	{
 		if ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null )
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference =  new GAMAuthenticationGoogle (context, remoteHandle );
-		return (String)(GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getClientId());
+		return GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getClientId();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationGoogle_Clientid( String value )
@@ -146,7 +146,7 @@ public final  class SdtGAMAuthenticationGoogle extends GxUserType
 	{
 		if ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null )
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference =  new GAMAuthenticationGoogle (context, remoteHandle );
-		return (String)(GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getClientSecret());
+		return GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getClientSecret();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationGoogle_Clientsecret( String value )
@@ -161,7 +161,7 @@ public final  class SdtGAMAuthenticationGoogle extends GxUserType
 	{
 		if ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null )
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference =  new GAMAuthenticationGoogle (context, remoteHandle );
-		return (String)(GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getSiteURL());
+		return GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getSiteURL();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationGoogle_Siteurl( String value )
@@ -176,7 +176,7 @@ public final  class SdtGAMAuthenticationGoogle extends GxUserType
 	{
 		if ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null )
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference =  new GAMAuthenticationGoogle (context, remoteHandle );
-		return (String)(GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getAdditionalScope());
+		return GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getAdditionalScope();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationGoogle_Additionalscope( String value )
@@ -191,7 +191,7 @@ public final  class SdtGAMAuthenticationGoogle extends GxUserType
 	{
 		if ( GeneXusSecurity_GAMAuthenticationGoogle_externalReference == null )
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference =  new GAMAuthenticationGoogle (context, remoteHandle );
-		return (String)(GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getVersionPath());
+		return GeneXusSecurity_GAMAuthenticationGoogle_externalReference.getVersionPath();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationGoogle_Versionpath( String value )

@@ -34,13 +34,13 @@ public final  class SdtGAMAuthenticationGoogle_RESTInterface extends GxGenericCo
     @JsonProperty(value = "ClientId")
 	public String getgxTv_SdtGAMAuthenticationGoogle_Clientid( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGoogle)getSdt()).getgxTv_SdtGAMAuthenticationGoogle_Clientid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGoogle_Clientid()) ;
 	}
 
     @JsonProperty(value = "ClientId")
 	public void setgxTv_SdtGAMAuthenticationGoogle_Clientid( String value)
 	{
-		((SdtGAMAuthenticationGoogle)getSdt()).setgxTv_SdtGAMAuthenticationGoogle_Clientid(value);
+		getSdt().setgxTv_SdtGAMAuthenticationGoogle_Clientid(value);
 	}
 
     /**
@@ -50,49 +50,49 @@ public final  class SdtGAMAuthenticationGoogle_RESTInterface extends GxGenericCo
     @JsonProperty(value = "ClientSecret")
 	public String getgxTv_SdtGAMAuthenticationGoogle_Clientsecret( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGoogle)getSdt()).getgxTv_SdtGAMAuthenticationGoogle_Clientsecret()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGoogle_Clientsecret()) ;
 	}
 
     @JsonProperty(value = "ClientSecret")
 	public void setgxTv_SdtGAMAuthenticationGoogle_Clientsecret( String value)
 	{
-		((SdtGAMAuthenticationGoogle)getSdt()).setgxTv_SdtGAMAuthenticationGoogle_Clientsecret(value);
+		getSdt().setgxTv_SdtGAMAuthenticationGoogle_Clientsecret(value);
 	}
 
     @JsonProperty(value = "SiteURL")
 	public String getgxTv_SdtGAMAuthenticationGoogle_Siteurl( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGoogle)getSdt()).getgxTv_SdtGAMAuthenticationGoogle_Siteurl()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGoogle_Siteurl()) ;
 	}
 
     @JsonProperty(value = "SiteURL")
 	public void setgxTv_SdtGAMAuthenticationGoogle_Siteurl( String value)
 	{
-		((SdtGAMAuthenticationGoogle)getSdt()).setgxTv_SdtGAMAuthenticationGoogle_Siteurl(value);
+		getSdt().setgxTv_SdtGAMAuthenticationGoogle_Siteurl(value);
 	}
 
     @JsonProperty(value = "AdditionalScope")
 	public String getgxTv_SdtGAMAuthenticationGoogle_Additionalscope( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGoogle)getSdt()).getgxTv_SdtGAMAuthenticationGoogle_Additionalscope()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGoogle_Additionalscope()) ;
 	}
 
     @JsonProperty(value = "AdditionalScope")
 	public void setgxTv_SdtGAMAuthenticationGoogle_Additionalscope( String value)
 	{
-		((SdtGAMAuthenticationGoogle)getSdt()).setgxTv_SdtGAMAuthenticationGoogle_Additionalscope(value);
+		getSdt().setgxTv_SdtGAMAuthenticationGoogle_Additionalscope(value);
 	}
 
     @JsonProperty(value = "VersionPath")
 	public String getgxTv_SdtGAMAuthenticationGoogle_Versionpath( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationGoogle)getSdt()).getgxTv_SdtGAMAuthenticationGoogle_Versionpath()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationGoogle_Versionpath()) ;
 	}
 
     @JsonProperty(value = "VersionPath")
 	public void setgxTv_SdtGAMAuthenticationGoogle_Versionpath( String value)
 	{
-		((SdtGAMAuthenticationGoogle)getSdt()).setgxTv_SdtGAMAuthenticationGoogle_Versionpath(value);
+		getSdt().setgxTv_SdtGAMAuthenticationGoogle_Versionpath(value);
 	}
 
 	/**

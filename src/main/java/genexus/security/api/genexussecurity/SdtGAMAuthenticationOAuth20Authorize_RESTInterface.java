@@ -39,13 +39,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("URL")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Url(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Url()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Url()) ;
     }
 	
     @JsonProperty("URL")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Url(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Url(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Url(value);
     }
 	
 
@@ -57,13 +57,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("ResponseType_Include")
     public   Boolean  getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include(  )
     {
-        return  ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include() ;
+        return  getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include() ;
     }
 	
     @JsonProperty("ResponseType_Include")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include(  Boolean value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include(value);
     }
 	
 
@@ -71,13 +71,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("ResponseType_Name")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name()) ;
     }
 	
     @JsonProperty("ResponseType_Name")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name(value);
     }
 	
 
@@ -85,13 +85,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("ResponseType_Value")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value()) ;
     }
 	
     @JsonProperty("ResponseType_Value")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value(value);
     }
 	
 
@@ -99,13 +99,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("Scope_Include")
     public   Boolean  getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include(  )
     {
-        return  ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include() ;
+        return  getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include() ;
     }
 	
     @JsonProperty("Scope_Include")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include(  Boolean value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include(value);
     }
 	
 
@@ -113,13 +113,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("Scope_Name")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name()) ;
     }
 	
     @JsonProperty("Scope_Name")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name(value);
     }
 	
 
@@ -127,13 +127,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("Scope_Value")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value()) ;
     }
 	
     @JsonProperty("Scope_Value")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value(value);
     }
 	
 
@@ -141,13 +141,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("State_Include")
     public   Boolean  getgxTv_SdtGAMAuthenticationOAuth20Authorize_State_include(  )
     {
-        return  ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_State_include() ;
+        return  getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_State_include() ;
     }
 	
     @JsonProperty("State_Include")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_include(  Boolean value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_include(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_include(value);
     }
 	
 
@@ -155,13 +155,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("State_Name")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_State_name(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_State_name()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_State_name()) ;
     }
 	
     @JsonProperty("State_Name")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_name(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_name(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_name(value);
     }
 	
 
@@ -169,13 +169,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("ClientId_Include")
     public   Boolean  getgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include(  )
     {
-        return  ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include() ;
+        return  getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include() ;
     }
 	
     @JsonProperty("ClientId_Include")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include(  Boolean value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include(value);
     }
 	
 
@@ -187,13 +187,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("ClientSecret_Include")
     public   Boolean  getgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientsecret_include(  )
     {
-        return  ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientsecret_include() ;
+        return  getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientsecret_include() ;
     }
 	
     @JsonProperty("ClientSecret_Include")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientsecret_include(  Boolean value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientsecret_include(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientsecret_include(value);
     }
 	
 
@@ -201,13 +201,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("RedirectURL_Include")
     public   Boolean  getgxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include(  )
     {
-        return  ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include() ;
+        return  getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include() ;
     }
 	
     @JsonProperty("RedirectURL_Include")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include(  Boolean value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include(value);
     }
 	
 
@@ -215,13 +215,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("AdditionalParameters")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters()) ;
     }
 	
     @JsonProperty("AdditionalParameters")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters(value);
     }
 	
 
@@ -233,13 +233,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("AdditionalParametersNativeSD")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparametersnativesd(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparametersnativesd()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparametersnativesd()) ;
     }
 	
     @JsonProperty("AdditionalParametersNativeSD")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparametersnativesd(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparametersnativesd(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparametersnativesd(value);
     }
 	
 
@@ -253,7 +253,7 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
     public  SdtGAMAuthenticationOpenIDConnect_RESTInterface getgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication(  )
     {
 		SdtGAMAuthenticationOpenIDConnect_RESTInterface intern;
-		intern = new SdtGAMAuthenticationOpenIDConnect_RESTInterface(((SdtGAMAuthenticationOAuth20Authorize) getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication());
+		intern = new SdtGAMAuthenticationOpenIDConnect_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication());
 		return intern;
     }
 	
@@ -266,7 +266,7 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
     @JsonProperty("OpenIDConnectAuthentication") 
     public  void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication( SdtGAMAuthenticationOpenIDConnect_RESTInterface sgamaoidcresti )
    	{
-   		((SdtGAMAuthenticationOAuth20Authorize ) getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication((SdtGAMAuthenticationOpenIDConnect) sgamaoidcresti.getSdt());
+   		getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication(sgamaoidcresti.getSdt());
    	}
 
 	/**
@@ -276,13 +276,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("ResponseAccessCode_Name")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name()) ;
     }
 	
     @JsonProperty("ResponseAccessCode_Name")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name(value);
     }
 	
 
@@ -290,13 +290,13 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	@JsonProperty("ResponseErrorDescription_Name")
     public   String getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseerrordescription_name(  )
     {
-        return GXutil.rtrim( ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseerrordescription_name()) ;
+        return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseerrordescription_name()) ;
     }
 	
     @JsonProperty("ResponseErrorDescription_Name")
     public   void setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseerrordescription_name(  String value )
     {
-            ((SdtGAMAuthenticationOAuth20Authorize)getSdt()).setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseerrordescription_name(value);
+            getSdt().setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseerrordescription_name(value);
     }
 	
 

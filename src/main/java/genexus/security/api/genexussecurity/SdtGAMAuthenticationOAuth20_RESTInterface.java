@@ -131,7 +131,7 @@ public final class SdtGAMAuthenticationOAuth20_RESTInterface
 	{
 		// Stores the object wrapped by the incoming view, not a copy, so both share it afterwards.
 		// A null view throws NullPointerException here.
-		getSdt().setgxTv_SdtGAMAuthenticationOAuth20_Authorize((SdtGAMAuthenticationOAuth20Authorize)valueItem.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationOAuth20_Authorize(valueItem.getSdt());
 	}
 
 	@JsonProperty("Token")
@@ -145,7 +145,7 @@ public final class SdtGAMAuthenticationOAuth20_RESTInterface
 	public void setgxTv_SdtGAMAuthenticationOAuth20_Token(SdtGAMAuthenticationOAuth20Token_RESTInterface valueItem )
 	{
 		// Shares the incoming view's wrapped Token; a null view throws.
-		getSdt().setgxTv_SdtGAMAuthenticationOAuth20_Token((SdtGAMAuthenticationOAuth20Token)valueItem.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationOAuth20_Token(valueItem.getSdt());
 	}
 
 	@JsonProperty("UserInfo")
@@ -159,7 +159,7 @@ public final class SdtGAMAuthenticationOAuth20_RESTInterface
 	public void setgxTv_SdtGAMAuthenticationOAuth20_Userinfo(SdtGAMAuthenticationOAuth20UserInfo_RESTInterface valueItem )
 	{
 		// Shares the incoming view's wrapped UserInfo; a null view throws.
-		getSdt().setgxTv_SdtGAMAuthenticationOAuth20_Userinfo((SdtGAMAuthenticationOAuth20UserInfo)valueItem.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationOAuth20_Userinfo(valueItem.getSdt());
 	}
 
 	@JsonProperty("RedirectURL_isCustom")

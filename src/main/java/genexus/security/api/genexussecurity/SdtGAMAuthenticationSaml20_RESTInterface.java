@@ -43,7 +43,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 		 // String properties are right-trimmed on the way out, so trailing blanks stored in the
 		 // SDT never reach the JSON. The setters store values as received, so a read may differ
 		 // from the value just written, e.g. "abc  " comes back as "abc".
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Identityproviderentityid()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Identityproviderentityid()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -51,7 +51,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Identityproviderentityid( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Identityproviderentityid(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Identityproviderentityid(val);
 	}
 
 
@@ -59,7 +59,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Serviceproviderentityid( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Serviceproviderentityid()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Serviceproviderentityid()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -67,7 +67,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Serviceproviderentityid( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Serviceproviderentityid(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Serviceproviderentityid(val);
 	}
 
 
@@ -75,7 +75,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Localsiteurl( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Localsiteurl()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Localsiteurl()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -83,7 +83,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Localsiteurl( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Localsiteurl(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Localsiteurl(val);
 	}
 
 
@@ -91,7 +91,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Samlendpointlocation( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Samlendpointlocation()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Samlendpointlocation()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -99,7 +99,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Samlendpointlocation( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Samlendpointlocation(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Samlendpointlocation(val);
 	}
 
 
@@ -107,7 +107,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Singlelogoutendpoint( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Singlelogoutendpoint()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Singlelogoutendpoint()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -115,7 +115,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Singlelogoutendpoint( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Singlelogoutendpoint(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Singlelogoutendpoint(val);
 	}
 
 
@@ -123,7 +123,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Keystpathcredential( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keystpathcredential()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keystpathcredential()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -131,7 +131,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keystpathcredential( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keystpathcredential(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keystpathcredential(val);
 	}
 
 
@@ -141,7 +141,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 
 		 // This password is returned in the JSON just like the other string properties. Anything
 		 // that serializes this wrapper exposes it.
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keystpwdcredential()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keystpwdcredential()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -149,7 +149,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keystpwdcredential( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keystpwdcredential(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keystpwdcredential(val);
 	}
 
 
@@ -157,7 +157,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Keyaliascredential( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keyaliascredential()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keyaliascredential()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -165,7 +165,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keyaliascredential( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keyaliascredential(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keyaliascredential(val);
 	}
 
 
@@ -173,7 +173,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Keystorecredential( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keystorecredential()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keystorecredential()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -181,7 +181,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keystorecredential( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keystorecredential(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keystorecredential(val);
 	}
 
 
@@ -189,7 +189,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Keystorefilepathtrustcred( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keystorefilepathtrustcred()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keystorefilepathtrustcred()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -197,7 +197,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keystorefilepathtrustcred( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keystorefilepathtrustcred(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keystorefilepathtrustcred(val);
 	}
 
 
@@ -207,7 +207,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 
 		 // Same as the credential password above: it is emitted right-trimmed with every
 		 // serialization of this wrapper.
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keystorepwdtrustcred()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keystorepwdtrustcred()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -215,7 +215,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keystorepwdtrustcred( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keystorepwdtrustcred(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keystorepwdtrustcred(val);
 	}
 
 
@@ -223,7 +223,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Keyaliastrustcred( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keyaliastrustcred()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keyaliastrustcred()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -231,7 +231,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keyaliastrustcred( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keyaliastrustcred(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keyaliastrustcred(val);
 	}
 
 
@@ -239,7 +239,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Keystoretrustcred( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Keystoretrustcred()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Keystoretrustcred()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -247,7 +247,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Keystoretrustcred( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Keystoretrustcred(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Keystoretrustcred(val);
 	}
 
 
@@ -255,7 +255,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Criteriakey( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Criteriakey()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Criteriakey()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -263,7 +263,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Criteriakey( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Criteriakey(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Criteriakey(val);
 	}
 
 
@@ -271,7 +271,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Authncontext( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Authncontext()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Authncontext()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -279,7 +279,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Authncontext( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Authncontext(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Authncontext(val);
 	}
 
 
@@ -288,7 +288,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	{
 
 		 // Boolean properties pass through untouched, with no trimming and no conversion.
-		 return ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Forceauthn() ;
+		 return getSdt().getgxTv_SdtGAMAuthenticationSaml20_Forceauthn() ;
 	}
 
 	@SuppressWarnings("unused")
@@ -296,7 +296,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Forceauthn( Boolean val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Forceauthn(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Forceauthn(val);
 	}
 
 
@@ -306,7 +306,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 
 		 // Each read builds a new wrapper around the nested SDT, so the returned objects are not
 		 // identical across calls, but they all write through to the same nested instance.
-		 return new SdtGAMAuthenticationSaml20UserInfo_RESTInterface( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Userinfo()) ;
+		 return new SdtGAMAuthenticationSaml20UserInfo_RESTInterface( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Userinfo()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -314,7 +314,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Userinfo( SdtGAMAuthenticationSaml20UserInfo_RESTInterface val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Userinfo((SdtGAMAuthenticationSaml20UserInfo) val.getSdt());
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Userinfo(val.getSdt());
 	}
 
 
@@ -322,7 +322,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMAuthenticationSaml20_Nameidpolicyformat( )
 	{
 
-		 return GXutil.rtrim( ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Nameidpolicyformat()) ;
+		 return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationSaml20_Nameidpolicyformat()) ;
 	}
 
 	@SuppressWarnings("unused")
@@ -330,7 +330,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Nameidpolicyformat( String val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Nameidpolicyformat(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Nameidpolicyformat(val);
 	}
 
 
@@ -342,7 +342,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  Boolean getgxTv_SdtGAMAuthenticationSaml20_Isredirectbinding( )
 	{
 
-		 return ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Isredirectbinding() ;
+		 return getSdt().getgxTv_SdtGAMAuthenticationSaml20_Isredirectbinding() ;
 	}
 
 	@SuppressWarnings("unused")
@@ -350,7 +350,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Isredirectbinding( Boolean val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Isredirectbinding(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Isredirectbinding(val);
 	}
 
 
@@ -358,7 +358,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  Boolean getgxTv_SdtGAMAuthenticationSaml20_Disablesinglelogout( )
 	{
 
-		 return ((SdtGAMAuthenticationSaml20) getSdt()).getgxTv_SdtGAMAuthenticationSaml20_Disablesinglelogout() ;
+		 return getSdt().getgxTv_SdtGAMAuthenticationSaml20_Disablesinglelogout() ;
 	}
 
 	@SuppressWarnings("unused")
@@ -366,7 +366,7 @@ public final class SdtGAMAuthenticationSaml20_RESTInterface extends GxGenericCol
 	public  void setgxTv_SdtGAMAuthenticationSaml20_Disablesinglelogout( Boolean val )
 	{
 
-        ((SdtGAMAuthenticationSaml20) getSdt()).setgxTv_SdtGAMAuthenticationSaml20_Disablesinglelogout(val);
+        getSdt().setgxTv_SdtGAMAuthenticationSaml20_Disablesinglelogout(val);
 	}
 
 

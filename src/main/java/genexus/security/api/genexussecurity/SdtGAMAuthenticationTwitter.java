@@ -58,7 +58,7 @@ public  final  class SdtGAMAuthenticationTwitter extends GxUserType
             GeneXusSecurity_GAMAuthenticationTwitter_externalReference = new GAMAuthenticationTwitter( context, remoteHandle);
    		}
 		String json = "";
-		json = (String)(GeneXusSecurity_GAMAuthenticationTwitter_externalReference.toString());
+		json = GeneXusSecurity_GAMAuthenticationTwitter_externalReference.toString();
 		return  json ;
 	}
 
@@ -70,7 +70,7 @@ public  final  class SdtGAMAuthenticationTwitter extends GxUserType
             GeneXusSecurity_GAMAuthenticationTwitter_externalReference = new GAMAuthenticationTwitter( context, remoteHandle);
    		}
 		String json = "";
-		json = (String)(GeneXusSecurity_GAMAuthenticationTwitter_externalReference.toJsonString());
+		json = GeneXusSecurity_GAMAuthenticationTwitter_externalReference.toJsonString();
 		return  json ;
 	}
 
@@ -293,7 +293,7 @@ public  final  class SdtGAMAuthenticationTwitter extends GxUserType
 	{
 		try
 		{
-			return (SdtGAMAuthenticationTwitter)((SdtGAMAuthenticationTwitter) clone());
+			return ((SdtGAMAuthenticationTwitter) clone());
 		}
 		catch (Throwable thrown)
 		{

@@ -209,8 +209,7 @@ public final class SdtGAMAuthenticationTypeApple_RESTInterface extends GxGeneric
       Vector<SdtGAMDescription_RESTInterface> sdtArray = new Vector<SdtGAMDescription_RESTInterface>();
       for( int idx = 0; idx < psdtList.size(); idx++)
       {
-         // The cast assumes every element in the collection is an SdtGAMDescription.
-         sdtArray.addElement(new SdtGAMDescription_RESTInterface( (SdtGAMDescription) psdtList.elementAt(idx)));
+         sdtArray.addElement(new SdtGAMDescription_RESTInterface( psdtList.elementAt(idx)));
       }
       return sdtArray;
    }

@@ -231,7 +231,7 @@ public final class SdtGAMAuthenticationTypeCustom_RESTInterface extends GxGeneri
 		GXExternalCollection<SdtGAMDescription> newCollection = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 		for (int i=0; i < oldCollection.size(); i++)
 		{
-			newCollection.add(((SdtGAMDescription_RESTInterface)oldCollection.elementAt(i)).getSdt());
+			newCollection.add(oldCollection.elementAt(i).getSdt());
 		}
 		return newCollection;
 	}

@@ -147,14 +147,14 @@ public final  class SdtGAMAuthenticationTypeFacebook_RESTInterface extends GxGen
    {
       // Dates travel as REST-format text in both directions; this reads the sdt field by a cast
       // instead of through getSdt().
-      return GXutil.timeToCharREST( (java.util.Date) ((SdtGAMAuthenticationTypeFacebook)sdt).getgxTv_SdtGAMAuthenticationTypeFacebook_Datecreated() );
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeFacebook_Datecreated() );
    }
 
    @JsonProperty(value = "DateCreated")
 
    public void setgxTv_SdtGAMAuthenticationTypeFacebook_Datecreated( String value )
    {
-      ((SdtGAMAuthenticationTypeFacebook)sdt).setgxTv_SdtGAMAuthenticationTypeFacebook_Datecreated(GXutil.charToTimeREST(value));
+      sdt.setgxTv_SdtGAMAuthenticationTypeFacebook_Datecreated(GXutil.charToTimeREST(value));
    }
 
    /**
@@ -179,14 +179,14 @@ public final  class SdtGAMAuthenticationTypeFacebook_RESTInterface extends GxGen
 
    public String getgxTv_SdtGAMAuthenticationTypeFacebook_Dateupdated( )
    {
-      return GXutil.timeToCharREST( (java.util.Date) ((SdtGAMAuthenticationTypeFacebook)sdt).getgxTv_SdtGAMAuthenticationTypeFacebook_Dateupdated() );
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeFacebook_Dateupdated() );
    }
 
    @JsonProperty(value = "DateUpdated")
 
    public void setgxTv_SdtGAMAuthenticationTypeFacebook_Dateupdated( String value )
    {
-      ((SdtGAMAuthenticationTypeFacebook)sdt).setgxTv_SdtGAMAuthenticationTypeFacebook_Dateupdated(GXutil.charToTimeREST(value));
+      sdt.setgxTv_SdtGAMAuthenticationTypeFacebook_Dateupdated(GXutil.charToTimeREST(value));
    }
 
    @JsonProperty(value = "UserUpdated")

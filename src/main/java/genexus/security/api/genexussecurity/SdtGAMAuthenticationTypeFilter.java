@@ -91,7 +91,7 @@ public final  class SdtGAMAuthenticationTypeFilter extends GxUserType
    {
       // Reports success without reading anything from oReader.
       short readOk = 1;
-      return (short)(readOk) ;
+      return readOk ;
    }
 
    public void writexml( XMLWriter oWriter ,

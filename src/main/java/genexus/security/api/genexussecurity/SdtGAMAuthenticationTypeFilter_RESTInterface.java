@@ -31,74 +31,74 @@ public final  class SdtGAMAuthenticationTypeFilter_RESTInterface extends GxGener
 	{
 		// Trailing blanks are trimmed on output only. The setters store the value exactly as
 		// received.
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Name()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Name()) ;
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Name( String value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Name(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Name(value);
 	}
 
    @JsonProperty("Type")
 	public String getgxTv_SdtGAMAuthenticationTypeFilter_Type( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Type()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Type()) ;
 	}
 
 	@JsonProperty("Type")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Type( String value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Type(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Type(value);
 	}
 
    @JsonProperty("IsEnable")
 	public String getgxTv_SdtGAMAuthenticationTypeFilter_Isenable( )
 	{
 		// The flag is exposed as text in JSON, not as a boolean.
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Isenable()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Isenable()) ;
 	}
 
 	@JsonProperty("IsEnable")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Isenable( String value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Isenable(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Isenable(value);
 	}
 
    @JsonProperty("IsIdentityProvider")
 	public String getgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider()) ;
 	}
 
 	@JsonProperty("IsIdentityProvider")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider( String value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider(value);
 	}
 
    @JsonProperty("Description")
 	public String getgxTv_SdtGAMAuthenticationTypeFilter_Description( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Description()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Description()) ;
 	}
 
 	@JsonProperty("Description")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Description( String value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Description(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Description(value);
 	}
 
    @JsonProperty("TwoFactorAuthenticationEnable")
 	public String getgxTv_SdtGAMAuthenticationTypeFilter_Twofactorauthenticationenable( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Twofactorauthenticationenable()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Twofactorauthenticationenable()) ;
 	}
 
 	@JsonProperty("TwoFactorAuthenticationEnable")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Twofactorauthenticationenable( String value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Twofactorauthenticationenable(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Twofactorauthenticationenable(value);
 	}
 
    @JsonProperty("Descriptions")
@@ -106,25 +106,25 @@ public final  class SdtGAMAuthenticationTypeFilter_RESTInterface extends GxGener
 	{
 		// Returns a new wrapper around the nested collection on every call. It holds the
 		// collection itself, so changes made through it reach this filter.
-		return  new SdtGAMDescription_RESTInterface(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Descriptions())  ;
+		return  new SdtGAMDescription_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Descriptions())  ;
 	}
 
    @JsonProperty("Descriptions")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Descriptions( SdtGAMDescription_RESTInterface value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Descriptions(value.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Descriptions(value.getSdt());
 	}
 
    @JsonProperty("Properties")
 	public SdtGAMProperty_RESTInterface getgxTv_SdtGAMAuthenticationTypeFilter_Properties( )
 	{
-		return  new SdtGAMProperty_RESTInterface(((SdtGAMAuthenticationTypeFilter)getSdt()).getgxTv_SdtGAMAuthenticationTypeFilter_Properties())  ;
+		return  new SdtGAMProperty_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationTypeFilter_Properties())  ;
 	}
 
    @JsonProperty("Properties")
 	public void setgxTv_SdtGAMAuthenticationTypeFilter_Properties( SdtGAMProperty_RESTInterface value )
 	{
-		((SdtGAMAuthenticationTypeFilter)getSdt()).setgxTv_SdtGAMAuthenticationTypeFilter_Properties(value.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationTypeFilter_Properties(value.getSdt());
 	}
 
    @JsonProperty("Start")

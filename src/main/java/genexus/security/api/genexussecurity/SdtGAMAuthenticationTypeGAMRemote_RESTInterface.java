@@ -41,7 +41,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	{
 		// Trailing spaces are trimmed on read but kept on write, so a value set as "abc  " reads
 		// back as "abc". Every String getter here except the dates behaves this way.
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Name()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Name()) ;
 	}
 
 
@@ -49,7 +49,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Name(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Name(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Name(value);
 	}
 
 
@@ -57,7 +57,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public String getgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid()) ;
 	}
 
 
@@ -65,7 +65,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid(value);
 	}
 
 
@@ -74,7 +74,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	public Boolean getgxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable( )
 	{
 		// Returned as-is, with no trimming or conversion.
-		return ((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable() ;
 	}
 
 
@@ -82,7 +82,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable(Boolean value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable(value);
 	}
 
 
@@ -90,7 +90,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public String getgxTv_SdtGAMAuthenticationTypeGAMRemote_Description( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Description()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Description()) ;
 	}
 
 
@@ -98,7 +98,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Description(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Description(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Description(value);
 	}
 
 
@@ -106,7 +106,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public String getgxTv_SdtGAMAuthenticationTypeGAMRemote_Smallimagename( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Smallimagename()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Smallimagename()) ;
 	}
 
 
@@ -114,7 +114,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Smallimagename(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Smallimagename(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Smallimagename(value);
 	}
 
 
@@ -122,7 +122,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public String getgxTv_SdtGAMAuthenticationTypeGAMRemote_Bigimagename( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Bigimagename()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Bigimagename()) ;
 	}
 
 
@@ -130,7 +130,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Bigimagename(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Bigimagename(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Bigimagename(value);
 	}
 
 
@@ -138,7 +138,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public String getgxTv_SdtGAMAuthenticationTypeGAMRemote_Impersonate( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Impersonate()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Impersonate()) ;
 	}
 
 
@@ -146,7 +146,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Impersonate(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Impersonate(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Impersonate(value);
 	}
 
 
@@ -155,7 +155,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	public SdtGAMAuthenticationGAMRemote_RESTInterface getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote( )
 	{
 		// Builds a new wrapper on every call, so two reads never return the same wrapper instance.
-		return new SdtGAMAuthenticationGAMRemote_RESTInterface (((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote()) ;
+		return new SdtGAMAuthenticationGAMRemote_RESTInterface (getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote()) ;
 	}
 
 
@@ -165,7 +165,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote(SdtGAMAuthenticationGAMRemote_RESTInterface value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote((SdtGAMAuthenticationGAMRemote)value.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote(value.getSdt());
 	}
 
 
@@ -176,7 +176,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 		// Reads the field `sdt` directly rather than through getSdt(), unlike the string getters.
 		// The time goes out as text from GXutil.timeToCharREST, and the matching setter parses it
 		// back with GXutil.charToTimeREST.
-		return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeGAMRemote)sdt).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Datecreated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Datecreated()) ;
 	}
 
 
@@ -184,7 +184,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Datecreated(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)sdt).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Datecreated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMAuthenticationTypeGAMRemote_Datecreated(GXutil.charToTimeREST( value));
 	}
 
 
@@ -192,7 +192,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public String getgxTv_SdtGAMAuthenticationTypeGAMRemote_Usercreated( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Usercreated()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Usercreated()) ;
 	}
 
 
@@ -200,7 +200,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Usercreated(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Usercreated(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Usercreated(value);
 	}
 
 
@@ -210,7 +210,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	{
 		// Same time handling as DateCreated. If the text format is changed here, the setter's
 		// parsing must be changed to match.
-		return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeGAMRemote)sdt).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Dateupdated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Dateupdated()) ;
 	}
 
 
@@ -218,7 +218,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Dateupdated(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)sdt).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Dateupdated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMAuthenticationTypeGAMRemote_Dateupdated(GXutil.charToTimeREST( value));
 	}
 
 
@@ -226,7 +226,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public String getgxTv_SdtGAMAuthenticationTypeGAMRemote_Userupdated( )
 	{
-		return GXutil.rtrim(((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Userupdated()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Userupdated()) ;
 	}
 
 
@@ -234,7 +234,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Userupdated(String value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Userupdated(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Userupdated(value);
 	}
 
 
@@ -244,7 +244,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	{
 		// Returns a new Vector on each call. Adding or removing items in it does not change the
 		// stored collection; to replace the list, pass a Vector to the setter.
-		return SdtGAMDescription_RESTInterfacefromGXObjectCollection (((SdtGAMAuthenticationTypeGAMRemote)getSdt()).getgxTv_SdtGAMAuthenticationTypeGAMRemote_Descriptions ()) ;
+		return SdtGAMDescription_RESTInterfacefromGXObjectCollection (getSdt().getgxTv_SdtGAMAuthenticationTypeGAMRemote_Descriptions ()) ;
 	}
 
 
@@ -252,7 +252,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 	@SuppressWarnings("squid:S1694")
 	public void setgxTv_SdtGAMAuthenticationTypeGAMRemote_Descriptions(java.util.Vector<SdtGAMDescription_RESTInterface> value)
 	{
-		((SdtGAMAuthenticationTypeGAMRemote)getSdt()).setgxTv_SdtGAMAuthenticationTypeGAMRemote_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGAMRemote_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
 	}
 
 	// Nothing in this class reassigns this field, so the collections built here always get -1.
@@ -268,7 +268,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 		// throws NullPointerException.
 		for(int i=0; i<items.size(); i++)
 		{
-			coll.add((SdtGAMDescription)items.elementAt(i).getSdt());
+			coll.add(items.elementAt(i).getSdt());
 		}
 		return coll;
 	}
@@ -278,7 +278,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote_RESTInterface extends GxGe
 		java.util.Vector<SdtGAMDescription_RESTInterface> items = new java.util.Vector<SdtGAMDescription_RESTInterface>();
 		for(int i=0; i<coll.size();i++)
 		{
-			items.addElement(new SdtGAMDescription_RESTInterface((SdtGAMDescription)coll.elementAt(i)));
+			items.addElement(new SdtGAMDescription_RESTInterface(coll.elementAt(i)));
 		}
 		return items;
 	}

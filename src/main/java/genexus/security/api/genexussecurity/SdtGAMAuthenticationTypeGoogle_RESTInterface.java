@@ -40,74 +40,74 @@ public final class SdtGAMAuthenticationTypeGoogle_RESTInterface extends GxGeneri
 		// Trailing blanks are cut on output only; the setter stores Value as given, so a value
 		// written with trailing spaces comes back shorter. The same applies to every rtrim getter
 		// here.
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Name() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Name() );
 	}
 
 	@JsonProperty(value="Name")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Name(String Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Name(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Name(Value);
 	}
 
 	@JsonProperty(value="IsEnable")
 	public Boolean getgxTv_SdtGAMAuthenticationTypeGoogle_Isenable( )
 	{
 		// IsEnable is passed through unchanged, with no trimming or conversion.
-		return ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Isenable() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Isenable() ;
 	}
 
 	@JsonProperty(value="IsEnable")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Isenable(Boolean Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Isenable(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Isenable(Value);
 	}
 
 	@JsonProperty(value="Description")
 	public String getgxTv_SdtGAMAuthenticationTypeGoogle_Description( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Description() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Description() );
 	}
 
 	@JsonProperty(value="Description")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Description(String Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Description(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Description(Value);
 	}
 
 	@JsonProperty(value="SmallImageName")
 	public String getgxTv_SdtGAMAuthenticationTypeGoogle_Smallimagename( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Smallimagename() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Smallimagename() );
 	}
 
 	@JsonProperty(value="SmallImageName")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Smallimagename(String Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Smallimagename(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Smallimagename(Value);
 	}
 
 	@JsonProperty(value="BigImageName")
 	public String getgxTv_SdtGAMAuthenticationTypeGoogle_Bigimagename( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Bigimagename() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Bigimagename() );
 	}
 
 	@JsonProperty(value="BigImageName")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Bigimagename(String Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Bigimagename(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Bigimagename(Value);
 	}
 
 	@JsonProperty(value="Impersonate")
 	public String getgxTv_SdtGAMAuthenticationTypeGoogle_Impersonate( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Impersonate() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Impersonate() );
 	}
 
 	@JsonProperty(value="Impersonate")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Impersonate(String Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Impersonate(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Impersonate(Value);
 	}
 
 	@JsonProperty(value="Google")
@@ -115,13 +115,13 @@ public final class SdtGAMAuthenticationTypeGoogle_RESTInterface extends GxGeneri
 	{
 		// A fresh wrapper is built on every read, so two reads return different wrapper objects
 		// around the same nested Google object.
-		return new SdtGAMAuthenticationGoogle_RESTInterface( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Google()) ;
+		return new SdtGAMAuthenticationGoogle_RESTInterface( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Google()) ;
 	}
 
 	@JsonProperty(value="Google")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Google(SdtGAMAuthenticationGoogle_RESTInterface Value )
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Google((SdtGAMAuthenticationGoogle)Value.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Google(Value.getSdt());
 	}
 
 	@JsonProperty(value="DateCreated")
@@ -129,61 +129,61 @@ public final class SdtGAMAuthenticationTypeGoogle_RESTInterface extends GxGeneri
 	{
 		// Unlike the other accessors, the date fields read the sdt field directly instead of
 		// calling getSdt(); both refer to the object given to the constructor.
-		return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeGoogle)sdt).getgxTv_SdtGAMAuthenticationTypeGoogle_Datecreated() ) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeGoogle_Datecreated() ) ;
 	}
 
 	@JsonProperty(value="DateCreated")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Datecreated(String Value )
 	{
-		((SdtGAMAuthenticationTypeGoogle)sdt).setgxTv_SdtGAMAuthenticationTypeGoogle_Datecreated(GXutil.charToTimeREST(Value));
+		sdt.setgxTv_SdtGAMAuthenticationTypeGoogle_Datecreated(GXutil.charToTimeREST(Value));
 	}
 
 	@JsonProperty(value="UserCreated")
 	public String getgxTv_SdtGAMAuthenticationTypeGoogle_Usercreated( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Usercreated() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Usercreated() );
 	}
 
 	@JsonProperty(value="UserCreated")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Usercreated(String Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Usercreated(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Usercreated(Value);
 	}
 
 	@JsonProperty(value="DateUpdated")
 	public String getgxTv_SdtGAMAuthenticationTypeGoogle_Dateupdated( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeGoogle)sdt).getgxTv_SdtGAMAuthenticationTypeGoogle_Dateupdated() ) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeGoogle_Dateupdated() ) ;
 	}
 
 	@JsonProperty(value="DateUpdated")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Dateupdated(String Value )
 	{
-		((SdtGAMAuthenticationTypeGoogle)sdt).setgxTv_SdtGAMAuthenticationTypeGoogle_Dateupdated(GXutil.charToTimeREST(Value));
+		sdt.setgxTv_SdtGAMAuthenticationTypeGoogle_Dateupdated(GXutil.charToTimeREST(Value));
 	}
 
 	@JsonProperty(value="UserUpdated")
 	public String getgxTv_SdtGAMAuthenticationTypeGoogle_Userupdated( )
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Userupdated() );
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Userupdated() );
 	}
 
 	@JsonProperty(value="UserUpdated")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Userupdated(String Value)
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Userupdated(Value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Userupdated(Value);
 	}
 
 	@JsonProperty(value="Descriptions")
 	public Vector<SdtGAMDescription_RESTInterface> getgxTv_SdtGAMAuthenticationTypeGoogle_Descriptions( )
 	{
-		return SdtGAMDescription_RESTInterfacefromGXObjectCollection( ((SdtGAMAuthenticationTypeGoogle)getSdt()).getgxTv_SdtGAMAuthenticationTypeGoogle_Descriptions()) ;
+		return SdtGAMDescription_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtGAMAuthenticationTypeGoogle_Descriptions()) ;
 	}
 
 	@JsonProperty(value="Descriptions")
 	public void setgxTv_SdtGAMAuthenticationTypeGoogle_Descriptions(Vector<SdtGAMDescription_RESTInterface> Value )
 	{
-		((SdtGAMAuthenticationTypeGoogle)getSdt()).setgxTv_SdtGAMAuthenticationTypeGoogle_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtGAMAuthenticationTypeGoogle_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(Value));
 	}
 
 	/**
@@ -197,7 +197,7 @@ public final class SdtGAMAuthenticationTypeGoogle_RESTInterface extends GxGeneri
 		// empty vector yields an empty collection.
 		GXExternalCollection<SdtGAMDescription> sdtCollection = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < vector.size(); i++)
-			sdtCollection.add((SdtGAMDescription)vector.elementAt(i).getSdt());
+			sdtCollection.add(vector.elementAt(i).getSdt());
 		return sdtCollection;
 	}
 	private Vector<SdtGAMDescription_RESTInterface> SdtGAMDescription_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMDescription> sdtCollection) {
@@ -205,7 +205,7 @@ public final class SdtGAMAuthenticationTypeGoogle_RESTInterface extends GxGeneri
 		// The result is a new Vector of new wrappers in the collection's own order, so adding or
 		// removing entries in it does not touch the stored collection.
 		for (int i = 0; i < sdtCollection.size(); i++)
-			vector.addElement(new SdtGAMDescription_RESTInterface((SdtGAMDescription)sdtCollection.elementAt(i)));
+			vector.addElement(new SdtGAMDescription_RESTInterface(sdtCollection.elementAt(i)));
 		return vector;
 	}
 }

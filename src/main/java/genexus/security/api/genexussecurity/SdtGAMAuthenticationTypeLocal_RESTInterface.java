@@ -32,86 +32,86 @@ public final class SdtGAMAuthenticationTypeLocal_RESTInterface extends GxGeneric
 	{
 		// String getters strip trailing blanks on output, while the setters store the value as
 		// given.
-		return GXutil.rtrim(  ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Name()) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Name()) ;
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Name(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Name(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Name(value);
 	}
 
 	@JsonProperty(value = "FunctionId")
    public String getgxTv_SdtGAMAuthenticationTypeLocal_Functionid( )
 	{
-		return GXutil.rtrim(  ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Functionid()) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Functionid()) ;
 	}
 
 	@JsonProperty(value = "FunctionId")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Functionid(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Functionid(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Functionid(value);
 	}
 
 	@JsonProperty(value = "IsEnable")
    public Boolean getgxTv_SdtGAMAuthenticationTypeLocal_Isenable( )
 	{
-		return ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Isenable() ;
+		return getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Isenable() ;
 	}
 
 	@JsonProperty(value = "IsEnable")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Isenable(Boolean value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Isenable(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Isenable(value);
 	}
 
 	@JsonProperty(value = "Description")
    public String getgxTv_SdtGAMAuthenticationTypeLocal_Description( )
 	{
-		return GXutil.rtrim(  ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Description()) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Description()) ;
 	}
 
 	@JsonProperty(value = "Description")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Description(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Description(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Description(value);
 	}
 
 	@JsonProperty(value = "SmallImageName")
    public String getgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename( )
 	{
-		return GXutil.rtrim(  ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename()) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename()) ;
 	}
 
 	@JsonProperty(value = "SmallImageName")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename(value);
 	}
 
 	@JsonProperty(value = "BigImageName")
    public String getgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename( )
 	{
-		return GXutil.rtrim(  ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename()) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename()) ;
 	}
 
 	@JsonProperty(value = "BigImageName")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename(value);
 	}
 
 	@JsonProperty(value = "TwoFactorAuthentication")
    public SdtGAMTwoFactorAuthentication_RESTInterface getgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication( )
 	{
 		// A new wrapper is built on every call around the nested two-factor object.
-		return new SdtGAMTwoFactorAuthentication_RESTInterface(((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication());
+		return new SdtGAMTwoFactorAuthentication_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication());
 	}
 
 	@JsonProperty(value = "TwoFactorAuthentication")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication(SdtGAMTwoFactorAuthentication_RESTInterface value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication((SdtGAMTwoFactorAuthentication)value.getSdt());
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication(value.getSdt());
 	}
 
 	@JsonProperty(value = "DateCreated")
@@ -119,49 +119,49 @@ public final class SdtGAMAuthenticationTypeLocal_RESTInterface extends GxGeneric
 	{
 		// Dates travel as text in the REST format, and the setter parses that text back with
 		// charToTimeREST.
-		return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeLocal)sdt).getgxTv_SdtGAMAuthenticationTypeLocal_Datecreated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeLocal_Datecreated()) ;
 	}
 
 	@JsonProperty(value = "DateCreated")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Datecreated(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)sdt).setgxTv_SdtGAMAuthenticationTypeLocal_Datecreated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMAuthenticationTypeLocal_Datecreated(GXutil.charToTimeREST( value));
 	}
 
 	@JsonProperty(value = "UserCreated")
    public String getgxTv_SdtGAMAuthenticationTypeLocal_Usercreated( )
 	{
-		return GXutil.rtrim(  ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Usercreated()) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Usercreated()) ;
 	}
 
 	@JsonProperty(value = "UserCreated")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Usercreated(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Usercreated(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Usercreated(value);
 	}
 
 	@JsonProperty(value = "DateUpdated")
    public String getgxTv_SdtGAMAuthenticationTypeLocal_Dateupdated( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeLocal)sdt).getgxTv_SdtGAMAuthenticationTypeLocal_Dateupdated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeLocal_Dateupdated()) ;
 	}
 
 	@JsonProperty(value = "DateUpdated")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Dateupdated(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)sdt).setgxTv_SdtGAMAuthenticationTypeLocal_Dateupdated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMAuthenticationTypeLocal_Dateupdated(GXutil.charToTimeREST( value));
 	}
 
 	@JsonProperty(value = "UserUpdated")
    public String getgxTv_SdtGAMAuthenticationTypeLocal_Userupdated( )
 	{
-		return GXutil.rtrim(  ((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Userupdated()) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Userupdated()) ;
 	}
 
 	@JsonProperty(value = "UserUpdated")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Userupdated(String value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Userupdated(value);
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Userupdated(value);
 	}
 
 	@JsonProperty(value = "Descriptions")
@@ -169,13 +169,13 @@ public final class SdtGAMAuthenticationTypeLocal_RESTInterface extends GxGeneric
 	{
 		// Returns a freshly built Vector, so adding or removing entries in it does not change the
 		// stored collection until it is passed back through the setter.
-		return SdtGAMDescription_RESTInterfacefromGXObjectCollection(((SdtGAMAuthenticationTypeLocal)getSdt()).getgxTv_SdtGAMAuthenticationTypeLocal_Descriptions());
+		return SdtGAMDescription_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMAuthenticationTypeLocal_Descriptions());
 	}
 
 	@JsonProperty(value = "Descriptions")
 	public void setgxTv_SdtGAMAuthenticationTypeLocal_Descriptions(java.util.Vector<SdtGAMDescription_RESTInterface> value )
 	{
-		((SdtGAMAuthenticationTypeLocal)getSdt()).setgxTv_SdtGAMAuthenticationTypeLocal_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMAuthenticationTypeLocal_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public final class SdtGAMAuthenticationTypeLocal_RESTInterface extends GxGeneric
 
 			// Adds the object each wrapper returns from getSdt(), in list order, so a duplicate
 			// entry stays duplicated.
-			result.add((SdtGAMDescription)vector.elementAt(i).getSdt());
+			result.add(vector.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -206,7 +206,7 @@ public final class SdtGAMAuthenticationTypeLocal_RESTInterface extends GxGeneric
 		{
 			// Each element gets a new wrapper around the same SdtGAMDescription, keeping the
 			// collection's order.
-			result.addElement(new SdtGAMDescription_RESTInterface((SdtGAMDescription) collection.elementAt(i)));
+			result.addElement(new SdtGAMDescription_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

@@ -38,97 +38,97 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Name( ) 
 	{
 		// String getters strip trailing spaces on output; setters store the value unchanged.
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Name());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Name());
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Name(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Name(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Name(value);
 	}
 
 	@JsonProperty(value = "FunctionId")
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Functionid( ) 
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Functionid());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Functionid());
 	}
 
 	@JsonProperty(value = "FunctionId")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Functionid(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Functionid(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Functionid(value);
 	}
 
 	@JsonProperty(value = "IsEnable")
 	public Boolean getgxTv_SdtGAMAuthenticationTypeOTP_Isenable( ) 
 	{
-		return ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Isenable();
+		return getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Isenable();
 	}
 
 	@JsonProperty(value = "IsEnable")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Isenable(Boolean value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Isenable(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Isenable(value);
 	}
 
 	@JsonProperty(value = "Description")
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Description( ) 
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Description());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Description());
 	}
 
 	@JsonProperty(value = "Description")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Description(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Description(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Description(value);
 	}
 
 	@JsonProperty(value = "SmallImageName")
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Smallimagename( ) 
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Smallimagename());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Smallimagename());
 	}
 
 	@JsonProperty(value = "SmallImageName")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Smallimagename(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Smallimagename(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Smallimagename(value);
 	}
 
 	@JsonProperty(value = "BigImageName")
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Bigimagename( ) 
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Bigimagename());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Bigimagename());
 	}
 
 	@JsonProperty(value = "BigImageName")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Bigimagename(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Bigimagename(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Bigimagename(value);
 	}
 
 	@JsonProperty(value = "Impersonate")
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Impersonate( ) 
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Impersonate());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Impersonate());
 	}
 
 	@JsonProperty(value = "Impersonate")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Impersonate(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Impersonate(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Impersonate(value);
 	}
 
 	@JsonProperty(value = "UseForFirstFactorAuthentication")
 	public Boolean getgxTv_SdtGAMAuthenticationTypeOTP_Useforfirstfactorauthentication( ) 
 	{
-		return ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Useforfirstfactorauthentication();
+		return getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Useforfirstfactorauthentication();
 	}
 
 	@JsonProperty(value = "UseForFirstFactorAuthentication")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Useforfirstfactorauthentication(Boolean value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Useforfirstfactorauthentication(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Useforfirstfactorauthentication(value);
 	}
 
 	@JsonProperty(value = "OTP")
@@ -136,7 +136,7 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 	{
 		// A new wrapper is built on every call, so two reads never return the same wrapper
 		// instance.
-		return new SdtGAMAuthenticationOTP_RESTInterface( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Otp()) ;
+		return new SdtGAMAuthenticationOTP_RESTInterface( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Otp()) ;
 	}
 
 	/**
@@ -146,7 +146,7 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 	@JsonProperty(value = "OTP")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Otp(SdtGAMAuthenticationOTP_RESTInterface value )
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Otp((SdtGAMAuthenticationOTP)value.getSdt());
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Otp(value.getSdt());
 	}
 
 	@JsonProperty(value = "DateCreated")
@@ -154,49 +154,49 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 	{
 		// Dates travel as text through timeToCharREST, and the setter parses them back with
 		// charToTimeREST.
-		return GXutil.timeToCharREST(((SdtGAMAuthenticationTypeOTP)(sdt)).getgxTv_SdtGAMAuthenticationTypeOTP_Datecreated());
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtGAMAuthenticationTypeOTP_Datecreated());
 	}
 
 	@JsonProperty(value = "DateCreated")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Datecreated(String value )
 	{
-		 ((SdtGAMAuthenticationTypeOTP)(sdt)).setgxTv_SdtGAMAuthenticationTypeOTP_Datecreated(GXutil.charToTimeREST(value));
+		 sdt.setgxTv_SdtGAMAuthenticationTypeOTP_Datecreated(GXutil.charToTimeREST(value));
 	}
 
 	@JsonProperty(value = "UserCreated")
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Usercreated( ) 
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Usercreated());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Usercreated());
 	}
 
 	@JsonProperty(value = "UserCreated")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Usercreated(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Usercreated(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Usercreated(value);
 	}
 
 	@JsonProperty(value = "DateUpdated")
 	public  String  getgxTv_SdtGAMAuthenticationTypeOTP_Dateupdated( )  
 	{
-		return GXutil.timeToCharREST(((SdtGAMAuthenticationTypeOTP)(sdt)).getgxTv_SdtGAMAuthenticationTypeOTP_Dateupdated());
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtGAMAuthenticationTypeOTP_Dateupdated());
 	}
 
 	@JsonProperty(value = "DateUpdated")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Dateupdated(String value )
 	{
-		 ((SdtGAMAuthenticationTypeOTP)(sdt)).setgxTv_SdtGAMAuthenticationTypeOTP_Dateupdated(GXutil.charToTimeREST(value));
+		 sdt.setgxTv_SdtGAMAuthenticationTypeOTP_Dateupdated(GXutil.charToTimeREST(value));
 	}
 
 	@JsonProperty(value = "UserUpdated")
 	public String getgxTv_SdtGAMAuthenticationTypeOTP_Userupdated( ) 
 	{
-		return GXutil.rtrim( ((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Userupdated());
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Userupdated());
 	}
 
 	@JsonProperty(value = "UserUpdated")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Userupdated(String value )  
 	{
-		 ((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Userupdated(value);
+		 getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Userupdated(value);
 	}
 
 	@JsonProperty(value = "Descriptions")
@@ -204,7 +204,7 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 	{
 		// Returns a fresh Vector each time. Adding or removing entries in it does not change the
 		// item's collection unless the result is passed back to the setter.
-		return SdtGAMDescription_RESTInterfacefromGXObjectCollection(((SdtGAMAuthenticationTypeOTP)getSdt()).getgxTv_SdtGAMAuthenticationTypeOTP_Descriptions()) ;
+		return SdtGAMDescription_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMAuthenticationTypeOTP_Descriptions()) ;
 	}
 
 	/**
@@ -214,7 +214,7 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 	@JsonProperty(value = "Descriptions")
 	public void setgxTv_SdtGAMAuthenticationTypeOTP_Descriptions(Vector<SdtGAMDescription_RESTInterface> value )
 	{
-		((SdtGAMAuthenticationTypeOTP)getSdt()).setgxTv_SdtGAMAuthenticationTypeOTP_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMAuthenticationTypeOTP_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 		GXExternalCollection<SdtGAMDescription> items = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 		for( int i=0; i< arrayItems.size(); i++){
 			// Every entry's getSdt() is cast to SdtGAMDescription, and a null entry throws here.
-			items.add((SdtGAMDescription)arrayItems.elementAt(i).getSdt());
+			items.add(arrayItems.elementAt(i).getSdt());
 		}
 		return items;
 	}
@@ -240,7 +240,7 @@ public final  class SdtGAMAuthenticationTypeOTP_RESTInterface extends GxGenericC
 		// Each stored description is wrapped one to one, so an empty collection yields an empty
 		// Vector.
 		for( int i=0; i< arrayItems.size(); i++){
-			items.addElement(new SdtGAMDescription_RESTInterface((SdtGAMDescription)arrayItems.elementAt(i)));
+			items.addElement(new SdtGAMDescription_RESTInterface(arrayItems.elementAt(i)));
 		}
 		return items;
 	}

@@ -176,7 +176,7 @@ public final class SdtGAMAuthenticationTypeSaml20_RESTInterface extends GxGeneri
 		GXExternalCollection<SdtGAMDescription> res = new GXExternalCollection<>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < vector.size(); i++)
 		{
-			res.add((SdtGAMDescription)((SdtGAMDescription_RESTInterface) vector.elementAt(i)).getSdt());
+			res.add(vector.elementAt(i).getSdt());
 		}
 		return res;
 	}
@@ -189,7 +189,7 @@ public final class SdtGAMAuthenticationTypeSaml20_RESTInterface extends GxGeneri
 		Vector<SdtGAMDescription_RESTInterface> res = new Vector<SdtGAMDescription_RESTInterface>();
 		for (int i = 0; i < collection.size(); i++)
 		{
-			res.addElement(new SdtGAMDescription_RESTInterface((SdtGAMDescription) collection.elementAt(i)));
+			res.addElement(new SdtGAMDescription_RESTInterface(collection.elementAt(i)));
 		}
 		return res;
 	}

@@ -40,13 +40,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    {
       // Trailing blanks are stripped from string values on the way out; setters pass the incoming
       // value through unchanged.
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Name()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Name()) ;
    }
 
    @JsonProperty(value="Name")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Name( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Name( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Name( Value);
    }
 
 
@@ -54,13 +54,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="FunctionId")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Functionid( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Functionid()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Functionid()) ;
    }
 
    @JsonProperty(value="FunctionId")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Functionid( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Functionid( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Functionid( Value);
    }
 
 
@@ -68,13 +68,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="IsEnable")
    public  Boolean getgxTv_SdtGAMAuthenticationTypeWebService_Isenable( )
    {
-      return ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Isenable() ;
+      return getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Isenable() ;
    }
 
    @JsonProperty(value="IsEnable")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Isenable( Boolean Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Isenable( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Isenable( Value);
    }
 
 
@@ -82,13 +82,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="Description")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Description( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Description()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Description()) ;
    }
 
    @JsonProperty(value="Description")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Description( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Description( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Description( Value);
    }
 
 
@@ -96,13 +96,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="SmallImageName")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Smallimagename( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Smallimagename()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Smallimagename()) ;
    }
 
    @JsonProperty(value="SmallImageName")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Smallimagename( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Smallimagename( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Smallimagename( Value);
    }
 
 
@@ -110,13 +110,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="BigImageName")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Bigimagename( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Bigimagename()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Bigimagename()) ;
    }
 
    @JsonProperty(value="BigImageName")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Bigimagename( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Bigimagename( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Bigimagename( Value);
    }
 
 
@@ -124,13 +124,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="Impersonate")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Impersonate( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Impersonate()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Impersonate()) ;
    }
 
    @JsonProperty(value="Impersonate")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Impersonate( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Impersonate( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Impersonate( Value);
    }
 
 
@@ -140,13 +140,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    {
       // Each call builds a new wrapper around the nested object returned by the wrapped object, so
       // the wrapper itself is not cached between reads.
-      return new SdtGAMTwoFactorAuthentication_RESTInterface(((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Twofactorauthentication() );
+      return new SdtGAMTwoFactorAuthentication_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Twofactorauthentication() );
    }
 
    @JsonProperty(value="TwoFactorAuthentication")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Twofactorauthentication( SdtGAMTwoFactorAuthentication_RESTInterface Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Twofactorauthentication( Value.getSdt());
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Twofactorauthentication( Value.getSdt());
    }
 
 
@@ -155,13 +155,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="WebService")
    public SdtGAMAuthenticationWebService_RESTInterface getgxTv_SdtGAMAuthenticationTypeWebService_Webservice()
    {
-      return new SdtGAMAuthenticationWebService_RESTInterface(((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Webservice());
+      return new SdtGAMAuthenticationWebService_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Webservice());
    }
 
    @JsonProperty(value="WebService")
    public void setgxTv_SdtGAMAuthenticationTypeWebService_Webservice(SdtGAMAuthenticationWebService_RESTInterface Value)
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Webservice(Value.getSdt());
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Webservice(Value.getSdt());
    }
 
    @JsonProperty(value="DateCreated")
@@ -169,13 +169,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    {
       // This reads the sdt field directly rather than through getSdt(). The date and time travel
       // as text in the REST format, in both directions.
-      return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeWebService)sdt).getgxTv_SdtGAMAuthenticationTypeWebService_Datecreated()) ;
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeWebService_Datecreated()) ;
    }
 
    @JsonProperty(value="DateCreated")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Datecreated( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)sdt).setgxTv_SdtGAMAuthenticationTypeWebService_Datecreated( GXutil.charToTimeREST(Value));
+      sdt.setgxTv_SdtGAMAuthenticationTypeWebService_Datecreated( GXutil.charToTimeREST(Value));
    }
 
 
@@ -183,13 +183,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="UserCreated")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Usercreated( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Usercreated()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Usercreated()) ;
    }
 
    @JsonProperty(value="UserCreated")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Usercreated( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Usercreated( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Usercreated( Value);
    }
 
 
@@ -197,13 +197,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="DateUpdated")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Dateupdated( )
    {
-      return GXutil.timeToCharREST( ((SdtGAMAuthenticationTypeWebService)sdt).getgxTv_SdtGAMAuthenticationTypeWebService_Dateupdated()) ;
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMAuthenticationTypeWebService_Dateupdated()) ;
    }
 
    @JsonProperty(value="DateUpdated")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Dateupdated( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)sdt).setgxTv_SdtGAMAuthenticationTypeWebService_Dateupdated( GXutil.charToTimeREST(Value));
+      sdt.setgxTv_SdtGAMAuthenticationTypeWebService_Dateupdated( GXutil.charToTimeREST(Value));
    }
 
 
@@ -211,13 +211,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    @JsonProperty(value="UserUpdated")
    public  String getgxTv_SdtGAMAuthenticationTypeWebService_Userupdated( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Userupdated()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Userupdated()) ;
    }
 
    @JsonProperty(value="UserUpdated")
    public  void setgxTv_SdtGAMAuthenticationTypeWebService_Userupdated( String Value )
    {
-      ((SdtGAMAuthenticationTypeWebService)getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Userupdated( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Userupdated( Value);
    }
 
 
@@ -227,13 +227,13 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
    {
       // This returns a new Vector with one fresh wrapper per element, so adding to or removing
       // from it does not change the wrapped object.
-      return SdtGAMDescription_RESTInterfacefromGXObjectCollection(((SdtGAMAuthenticationTypeWebService)getSdt()).getgxTv_SdtGAMAuthenticationTypeWebService_Descriptions());
+      return SdtGAMDescription_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMAuthenticationTypeWebService_Descriptions());
    }
 
    @JsonProperty(value="Descriptions")
    public void  setgxTv_SdtGAMAuthenticationTypeWebService_Descriptions(Vector<SdtGAMDescription_RESTInterface > Value)
    {
-      ((SdtGAMAuthenticationTypeWebService) getSdt()).setgxTv_SdtGAMAuthenticationTypeWebService_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(Value));
+      getSdt().setgxTv_SdtGAMAuthenticationTypeWebService_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(Value));
    }
 
    /**
@@ -267,7 +267,7 @@ public final  class SdtGAMAuthenticationTypeWebService_RESTInterface extends GxG
       {
          // Each element is cast to SdtGAMDescription, so an element of any other type raises
          // ClassCastException.
-         descriptionCollection.addElement(new SdtGAMDescription_RESTInterface((SdtGAMDescription)collection.elementAt(i)));
+         descriptionCollection.addElement(new SdtGAMDescription_RESTInterface(collection.elementAt(i)));
       }
 
       return descriptionCollection;

@@ -35,13 +35,13 @@ public final  class SdtGAMAuthenticationWeChat_RESTInterface extends GxGenericCo
    public  String getgxTv_SdtGAMAuthenticationWeChat_Clientid( )
    {
       // String getters strip trailing blanks from the value; setters store the value unchanged.
-      return GXutil.rtrim( ((SdtGAMAuthenticationWeChat)getSdt()).getgxTv_SdtGAMAuthenticationWeChat_Clientid()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationWeChat_Clientid()) ;
    }
 
    @JsonProperty(value="ClientId")
    public  void setgxTv_SdtGAMAuthenticationWeChat_Clientid( String Value )
    {
-      ((SdtGAMAuthenticationWeChat)getSdt()).setgxTv_SdtGAMAuthenticationWeChat_Clientid( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationWeChat_Clientid( Value);
    }
 
 
@@ -50,13 +50,13 @@ public final  class SdtGAMAuthenticationWeChat_RESTInterface extends GxGenericCo
    public  String getgxTv_SdtGAMAuthenticationWeChat_Clientsecret( )
    {
       // The client secret is serialized in plain text like every other property.
-      return GXutil.rtrim( ((SdtGAMAuthenticationWeChat)getSdt()).getgxTv_SdtGAMAuthenticationWeChat_Clientsecret()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationWeChat_Clientsecret()) ;
    }
 
    @JsonProperty(value="ClientSecret")
    public  void setgxTv_SdtGAMAuthenticationWeChat_Clientsecret( String Value )
    {
-      ((SdtGAMAuthenticationWeChat)getSdt()).setgxTv_SdtGAMAuthenticationWeChat_Clientsecret( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationWeChat_Clientsecret( Value);
    }
 
 
@@ -64,13 +64,13 @@ public final  class SdtGAMAuthenticationWeChat_RESTInterface extends GxGenericCo
    @JsonProperty(value="SiteURL")
    public  String getgxTv_SdtGAMAuthenticationWeChat_Siteurl( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationWeChat)getSdt()).getgxTv_SdtGAMAuthenticationWeChat_Siteurl()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationWeChat_Siteurl()) ;
    }
 
    @JsonProperty(value="SiteURL")
    public  void setgxTv_SdtGAMAuthenticationWeChat_Siteurl( String Value )
    {
-      ((SdtGAMAuthenticationWeChat)getSdt()).setgxTv_SdtGAMAuthenticationWeChat_Siteurl( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationWeChat_Siteurl( Value);
    }
 
 
@@ -78,13 +78,13 @@ public final  class SdtGAMAuthenticationWeChat_RESTInterface extends GxGenericCo
    @JsonProperty(value="AdditionalScope")
    public  String getgxTv_SdtGAMAuthenticationWeChat_Additionalscope( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationWeChat)getSdt()).getgxTv_SdtGAMAuthenticationWeChat_Additionalscope()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationWeChat_Additionalscope()) ;
    }
 
    @JsonProperty(value="AdditionalScope")
    public  void setgxTv_SdtGAMAuthenticationWeChat_Additionalscope( String Value )
    {
-      ((SdtGAMAuthenticationWeChat)getSdt()).setgxTv_SdtGAMAuthenticationWeChat_Additionalscope( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationWeChat_Additionalscope( Value);
    }
 
 
@@ -92,13 +92,13 @@ public final  class SdtGAMAuthenticationWeChat_RESTInterface extends GxGenericCo
    @JsonProperty(value="VersionPath")
    public  String getgxTv_SdtGAMAuthenticationWeChat_Versionpath( )
    {
-      return GXutil.rtrim( ((SdtGAMAuthenticationWeChat)getSdt()).getgxTv_SdtGAMAuthenticationWeChat_Versionpath()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtGAMAuthenticationWeChat_Versionpath()) ;
    }
 
    @JsonProperty(value="VersionPath")
    public  void setgxTv_SdtGAMAuthenticationWeChat_Versionpath( String Value )
    {
-      ((SdtGAMAuthenticationWeChat)getSdt()).setgxTv_SdtGAMAuthenticationWeChat_Versionpath( Value);
+      getSdt().setgxTv_SdtGAMAuthenticationWeChat_Versionpath( Value);
    }
 
 

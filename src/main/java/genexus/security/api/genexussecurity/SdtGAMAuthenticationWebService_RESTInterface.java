@@ -38,25 +38,25 @@ public final class SdtGAMAuthenticationWebService_RESTInterface
    {
       // String fields are right-trimmed on the way out, so trailing blanks stored in the wrapped
       // object never reach the JSON; the setters store values as given.
-      return GXutil.rtrim(((SdtGAMAuthenticationWebService)getSdt()).getgxTv_SdtGAMAuthenticationWebService_Version());
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationWebService_Version());
    }
 
    @JsonProperty("Version")
    public void setgxTv_SdtGAMAuthenticationWebService_Version( String val )
    {
-      ((SdtGAMAuthenticationWebService)getSdt()).setgxTv_SdtGAMAuthenticationWebService_Version(val);
+      getSdt().setgxTv_SdtGAMAuthenticationWebService_Version(val);
    }
 
    @JsonProperty("PrivateEncryptKey")
    public  String getgxTv_SdtGAMAuthenticationWebService_Privateencryptkey( )
    {
-      return GXutil.rtrim(((SdtGAMAuthenticationWebService)getSdt()).getgxTv_SdtGAMAuthenticationWebService_Privateencryptkey());
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationWebService_Privateencryptkey());
    }
 
    @JsonProperty("PrivateEncryptKey")
    public void setgxTv_SdtGAMAuthenticationWebService_Privateencryptkey( String val )
    {
-      ((SdtGAMAuthenticationWebService)getSdt()).setgxTv_SdtGAMAuthenticationWebService_Privateencryptkey(val);
+      getSdt().setgxTv_SdtGAMAuthenticationWebService_Privateencryptkey(val);
    }
 
    @JsonProperty("Timeout")
@@ -64,7 +64,7 @@ public final class SdtGAMAuthenticationWebService_RESTInterface
    {
       // Timeout crosses the wire as text: the int is formatted to 9 digits with no decimals and
       // then left-trimmed, so a value of 30 is sent as "30" and not as space-padded text.
-      return GXutil.ltrim( GXutil.str( ((SdtGAMAuthenticationWebService)sdt).getgxTv_SdtGAMAuthenticationWebService_Timeout(),  9, 0));
+      return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMAuthenticationWebService_Timeout(),  9, 0));
    }
 
    /**
@@ -74,55 +74,55 @@ public final class SdtGAMAuthenticationWebService_RESTInterface
    @JsonProperty("Timeout")
    public void setgxTv_SdtGAMAuthenticationWebService_Timeout( String val )
    {
-      ((SdtGAMAuthenticationWebService)sdt).setgxTv_SdtGAMAuthenticationWebService_Timeout((int)GXutil.lval(val));
+      sdt.setgxTv_SdtGAMAuthenticationWebService_Timeout((int)GXutil.lval(val));
    }
 
    @JsonProperty("Package")
    public  String getgxTv_SdtGAMAuthenticationWebService_Package( )
    {
-      return GXutil.rtrim(((SdtGAMAuthenticationWebService)getSdt()).getgxTv_SdtGAMAuthenticationWebService_Package());
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationWebService_Package());
    }
 
    @JsonProperty("Package")
    public void setgxTv_SdtGAMAuthenticationWebService_Package( String val )
    {
-      ((SdtGAMAuthenticationWebService)getSdt()).setgxTv_SdtGAMAuthenticationWebService_Package(val);
+      getSdt().setgxTv_SdtGAMAuthenticationWebService_Package(val);
    }
 
    @JsonProperty("Name")
    public  String getgxTv_SdtGAMAuthenticationWebService_Name( )
    {
-      return GXutil.rtrim(((SdtGAMAuthenticationWebService)getSdt()).getgxTv_SdtGAMAuthenticationWebService_Name());
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationWebService_Name());
    }
 
    @JsonProperty("Name")
    public void setgxTv_SdtGAMAuthenticationWebService_Name( String val )
    {
-      ((SdtGAMAuthenticationWebService)getSdt()).setgxTv_SdtGAMAuthenticationWebService_Name(val);
+      getSdt().setgxTv_SdtGAMAuthenticationWebService_Name(val);
    }
 
    @JsonProperty("Extension")
    public  String getgxTv_SdtGAMAuthenticationWebService_Extension( )
    {
-      return GXutil.rtrim(((SdtGAMAuthenticationWebService)getSdt()).getgxTv_SdtGAMAuthenticationWebService_Extension());
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationWebService_Extension());
    }
 
    @JsonProperty("Extension")
    public void setgxTv_SdtGAMAuthenticationWebService_Extension( String val )
    {
-      ((SdtGAMAuthenticationWebService)getSdt()).setgxTv_SdtGAMAuthenticationWebService_Extension(val);
+      getSdt().setgxTv_SdtGAMAuthenticationWebService_Extension(val);
    }
 
    @JsonProperty("Method")
    public  String getgxTv_SdtGAMAuthenticationWebService_Method( )
    {
-      return GXutil.rtrim(((SdtGAMAuthenticationWebService)getSdt()).getgxTv_SdtGAMAuthenticationWebService_Method());
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMAuthenticationWebService_Method());
    }
 
    @JsonProperty("Method")
    public void setgxTv_SdtGAMAuthenticationWebService_Method( String val )
    {
-      ((SdtGAMAuthenticationWebService)getSdt()).setgxTv_SdtGAMAuthenticationWebService_Method(val);
+      getSdt().setgxTv_SdtGAMAuthenticationWebService_Method(val);
    }
 
    @JsonProperty("Server")
@@ -130,7 +130,7 @@ public final class SdtGAMAuthenticationWebService_RESTInterface
    {
       // Each read wraps the current Server object in a fresh REST view, so changes made through
       // the returned view reach the wrapped object.
-      return new SdtGAMAuthenticationWebServiceServer_RESTInterface(((SdtGAMAuthenticationWebService)getSdt()).getgxTv_SdtGAMAuthenticationWebService_Server());
+      return new SdtGAMAuthenticationWebServiceServer_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationWebService_Server());
    }
 
    /**
@@ -140,7 +140,7 @@ public final class SdtGAMAuthenticationWebService_RESTInterface
    @JsonProperty("Server")
    public void setgxTv_SdtGAMAuthenticationWebService_Server( SdtGAMAuthenticationWebServiceServer_RESTInterface value )
    {
-      ((SdtGAMAuthenticationWebService)getSdt()).setgxTv_SdtGAMAuthenticationWebService_Server((SdtGAMAuthenticationWebServiceServer)value.getSdt());
+      getSdt().setgxTv_SdtGAMAuthenticationWebService_Server(value.getSdt());
    }
 
    /**

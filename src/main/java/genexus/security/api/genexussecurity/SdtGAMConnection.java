@@ -88,7 +88,7 @@ public   final  class  SdtGAMConnection   extends GxUserType
                         String sName )
   {
      short Success = (short)(1);
-     return (short)(Success) ;
+     return Success ;
   }
 
   public void writexml( XMLWriter oWriter ,
@@ -264,7 +264,7 @@ public   final  class  SdtGAMConnection   extends GxUserType
      Vector value_externalStruct = new Vector();
      for( int I=1; I<=value.size(); I++)
      {
-        SdtGAMConnectionProperties value_inner= (SdtGAMConnectionProperties)((SdtGAMConnectionProperties)(value.item(I)));
+        SdtGAMConnectionProperties value_inner= value.item(I);
         value_externalStruct.addElement(value_inner.getExternalInstance());
      }
      GeneXusSecurity_GAMConnection_externalReference.setProperties(value_externalStruct);
@@ -303,7 +303,7 @@ public   final  class  SdtGAMConnection   extends GxUserType
    */
   public void setExternalInstance( GAMConnection newExternal )
   {
-     GeneXusSecurity_GAMConnection_externalReference = (GAMConnection)newExternal;
+     GeneXusSecurity_GAMConnection_externalReference = newExternal;
   }
 
   public void initialize( int remoteHandle )

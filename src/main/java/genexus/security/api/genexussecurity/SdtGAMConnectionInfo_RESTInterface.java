@@ -40,98 +40,98 @@ public final class SdtGAMConnectionInfo_RESTInterface extends GxGenericCollectio
 	{
 		// Trailing blanks are stripped on the way out but not on the way in, so a value set with
 		// trailing spaces reads back shorter.
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Name()) ;
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtGAMConnectionInfo_Name( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Name(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Name(Val);
 	}
 
 	@JsonProperty(value = "RepositoryName")
 	public  String getgxTv_SdtGAMConnectionInfo_Repositoryname( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Repositoryname()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Repositoryname()) ;
 	}
 
 	@JsonProperty(value = "RepositoryName")
 	public void setgxTv_SdtGAMConnectionInfo_Repositoryname( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Repositoryname(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Repositoryname(Val);
 	}
 
 	@JsonProperty(value = "RepositoryGUID")
 	public  String getgxTv_SdtGAMConnectionInfo_Repositoryguid( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Repositoryguid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Repositoryguid()) ;
 	}
 
 	@JsonProperty(value = "RepositoryGUID")
 	public void setgxTv_SdtGAMConnectionInfo_Repositoryguid( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Repositoryguid(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Repositoryguid(Val);
 	}
 
 	@JsonProperty(value = "RepositoryNameSpace")
 	public  String getgxTv_SdtGAMConnectionInfo_Repositorynamespace( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Repositorynamespace()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Repositorynamespace()) ;
 	}
 
 	@JsonProperty(value = "RepositoryNameSpace")
 	public void setgxTv_SdtGAMConnectionInfo_Repositorynamespace( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Repositorynamespace(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Repositorynamespace(Val);
 	}
 
 	@JsonProperty(value = "Type")
 	public  String getgxTv_SdtGAMConnectionInfo_Type( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Type()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Type()) ;
 	}
 
 	@JsonProperty(value = "Type")
 	public void setgxTv_SdtGAMConnectionInfo_Type( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Type(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Type(Val);
 	}
 
 	@JsonProperty(value = "Language")
 	public  String getgxTv_SdtGAMConnectionInfo_Language( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Language()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Language()) ;
 	}
 
 	@JsonProperty(value = "Language")
 	public void setgxTv_SdtGAMConnectionInfo_Language( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Language(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Language(Val);
 	}
 
 	@JsonProperty(value = "UserName")
 	public  String getgxTv_SdtGAMConnectionInfo_Username( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Username()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Username()) ;
 	}
 
 	@JsonProperty(value = "UserName")
 	public void setgxTv_SdtGAMConnectionInfo_Username( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Username(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Username(Val);
 	}
 
 	@JsonProperty(value = "UserPassword")
 	public  String getgxTv_SdtGAMConnectionInfo_Userpassword( )
 	{
 		// The password is serialized like any other field whenever this object is written out.
-		return GXutil.rtrim( ( (SdtGAMConnectionInfo) getSdt() ).getgxTv_SdtGAMConnectionInfo_Userpassword()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionInfo_Userpassword()) ;
 	}
 
 	@JsonProperty(value = "UserPassword")
 	public void setgxTv_SdtGAMConnectionInfo_Userpassword( String Val )
 	{
-		( (SdtGAMConnectionInfo) getSdt() ).setgxTv_SdtGAMConnectionInfo_Userpassword(Val);
+		getSdt().setgxTv_SdtGAMConnectionInfo_Userpassword(Val);
 	}
 
 	@JsonProperty(value = "Properties")
@@ -139,7 +139,7 @@ public final class SdtGAMConnectionInfo_RESTInterface extends GxGenericCollectio
 		// Builds a new Vector of wrapper objects on every call; adding to or removing from the
 		// returned Vector does not change the wrapped collection, though each element still wraps
 		// the same item object.
-		return (Vector<SdtGAMConnectionInfoProperties_RESTInterface>)SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection( ((SdtGAMConnectionInfo) getSdt()).getgxTv_SdtGAMConnectionInfo_Properties()) ;
+		return SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtGAMConnectionInfo_Properties()) ;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public final class SdtGAMConnectionInfo_RESTInterface extends GxGenericCollectio
 	 */
 	@JsonProperty(value = "Properties")
 	public void setgxTv_SdtGAMConnectionInfo_Properties( Vector<SdtGAMConnectionInfoProperties_RESTInterface> Val)	{
-		((SdtGAMConnectionInfo) getSdt()).setgxTv_SdtGAMConnectionInfo_Properties(SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(Val));
+		getSdt().setgxTv_SdtGAMConnectionInfo_Properties(SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(Val));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public final class SdtGAMConnectionInfo_RESTInterface extends GxGenericCollectio
 	private GXExternalCollection<SdtGAMConnectionInfoProperties> SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(Vector<SdtGAMConnectionInfoProperties_RESTInterface> Vector)	{
 		GXExternalCollection<SdtGAMConnectionInfoProperties> externalCollection = new GXExternalCollection<>(SdtGAMConnectionInfoProperties.class, "GAMConnectionInfoProperties", "http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < Vector.size(); i++) {
-			externalCollection.add((SdtGAMConnectionInfoProperties) Vector.elementAt(i).getSdt());
+			externalCollection.add(Vector.elementAt(i).getSdt());
 		}	return externalCollection;
 	}
 	/**
@@ -172,7 +172,7 @@ public final class SdtGAMConnectionInfo_RESTInterface extends GxGenericCollectio
 	private Vector<SdtGAMConnectionInfoProperties_RESTInterface> SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionInfoProperties> externalCollection)	{
 		Vector<SdtGAMConnectionInfoProperties_RESTInterface> mVector= new Vector<SdtGAMConnectionInfoProperties_RESTInterface>();
 		for (int i = 0; i < externalCollection.size(); i++) {
-			mVector.addElement(new SdtGAMConnectionInfoProperties_RESTInterface((SdtGAMConnectionInfoProperties) externalCollection.elementAt(i)));
+			mVector.addElement(new SdtGAMConnectionInfoProperties_RESTInterface(externalCollection.elementAt(i)));
 		}
 		return mVector;
 	}

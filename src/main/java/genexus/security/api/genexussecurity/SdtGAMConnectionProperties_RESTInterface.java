@@ -28,25 +28,25 @@ public final class SdtGAMConnectionProperties_RESTInterface extends GxGenericCol
 	public  String getgxTv_SdtGAMConnectionProperties_Id( )
 	{
 		// Trailing blanks are trimmed only when reading; setters pass the value through as given.
-		return GXutil.rtrim( ( (SdtGAMConnectionProperties) getSdt() ).getgxTv_SdtGAMConnectionProperties_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionProperties_Id()) ;
 	}
 
 	@JsonProperty(value = "Id")
 	public void setgxTv_SdtGAMConnectionProperties_Id( String Val )
 	{
-		( (SdtGAMConnectionProperties) getSdt() ).setgxTv_SdtGAMConnectionProperties_Id(Val);
+		getSdt().setgxTv_SdtGAMConnectionProperties_Id(Val);
 	}
 
 	@JsonProperty(value = "Value")
 	public  String getgxTv_SdtGAMConnectionProperties_Value( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnectionProperties) getSdt() ).getgxTv_SdtGAMConnectionProperties_Value()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnectionProperties_Value()) ;
 	}
 
 	@JsonProperty(value = "Value")
 	public void setgxTv_SdtGAMConnectionProperties_Value( String Val )
 	{
-		( (SdtGAMConnectionProperties) getSdt() ).setgxTv_SdtGAMConnectionProperties_Value(Val);
+		getSdt().setgxTv_SdtGAMConnectionProperties_Value(Val);
 	}
 
 

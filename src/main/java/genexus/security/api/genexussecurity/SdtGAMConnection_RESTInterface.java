@@ -30,37 +30,37 @@ public final class SdtGAMConnection_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty(value = "Name")
 	public  String getgxTv_SdtGAMConnection_Name( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnection) getSdt() ).getgxTv_SdtGAMConnection_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnection_Name()) ;
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtGAMConnection_Name( String Val )
 	{
-		( (SdtGAMConnection) getSdt() ).setgxTv_SdtGAMConnection_Name(Val);
+		getSdt().setgxTv_SdtGAMConnection_Name(Val);
 	}
 
 	@JsonProperty(value = "Repository")
 	public  String getgxTv_SdtGAMConnection_Repository( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnection) getSdt() ).getgxTv_SdtGAMConnection_Repository()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnection_Repository()) ;
 	}
 
 	@JsonProperty(value = "Repository")
 	public void setgxTv_SdtGAMConnection_Repository( String Val )
 	{
-		( (SdtGAMConnection) getSdt() ).setgxTv_SdtGAMConnection_Repository(Val);
+		getSdt().setgxTv_SdtGAMConnection_Repository(Val);
 	}
 
 	@JsonProperty(value = "UserName")
 	public  String getgxTv_SdtGAMConnection_Username( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnection) getSdt() ).getgxTv_SdtGAMConnection_Username()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnection_Username()) ;
 	}
 
 	@JsonProperty(value = "UserName")
 	public void setgxTv_SdtGAMConnection_Username( String Val )
 	{
-		( (SdtGAMConnection) getSdt() ).setgxTv_SdtGAMConnection_Username(Val);
+		getSdt().setgxTv_SdtGAMConnection_Username(Val);
 	}
 
 	@JsonProperty(value = "UserPassword")
@@ -68,44 +68,44 @@ public final class SdtGAMConnection_RESTInterface extends GxGenericCollectionIte
 	{
 		// Like the other text fields, the password is read with trailing blanks stripped and is
 		// included in serialized output.
-		return GXutil.rtrim( ( (SdtGAMConnection) getSdt() ).getgxTv_SdtGAMConnection_Userpassword()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnection_Userpassword()) ;
 	}
 
 	@JsonProperty(value = "UserPassword")
 	public void setgxTv_SdtGAMConnection_Userpassword( String Val )
 	{
-		( (SdtGAMConnection) getSdt() ).setgxTv_SdtGAMConnection_Userpassword(Val);
+		getSdt().setgxTv_SdtGAMConnection_Userpassword(Val);
 	}
 
 	@JsonProperty(value = "Type")
 	public  String getgxTv_SdtGAMConnection_Type( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnection) getSdt() ).getgxTv_SdtGAMConnection_Type()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnection_Type()) ;
 	}
 
 	@JsonProperty(value = "Type")
 	public void setgxTv_SdtGAMConnection_Type( String Val )
 	{
-		( (SdtGAMConnection) getSdt() ).setgxTv_SdtGAMConnection_Type(Val);
+		getSdt().setgxTv_SdtGAMConnection_Type(Val);
 	}
 
 	@JsonProperty(value = "Language")
 	public  String getgxTv_SdtGAMConnection_Language( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnection) getSdt() ).getgxTv_SdtGAMConnection_Language()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnection_Language()) ;
 	}
 
 	@JsonProperty(value = "Language")
 	public void setgxTv_SdtGAMConnection_Language( String Val )
 	{
-		( (SdtGAMConnection) getSdt() ).setgxTv_SdtGAMConnection_Language(Val);
+		getSdt().setgxTv_SdtGAMConnection_Language(Val);
 	}
 
 	@JsonProperty(value = "Properties")
 	public  Vector<SdtGAMConnectionProperties_RESTInterface> getgxTv_SdtGAMConnection_Properties()	{
 		// Each call builds a new Vector of new wrappers over the current items; structural changes
 		// to it are not written back.
-		return (Vector<SdtGAMConnectionProperties_RESTInterface>)SdtGAMConnectionProperties_RESTInterfacefromGXObjectCollection( ((SdtGAMConnection) getSdt()).getgxTv_SdtGAMConnection_Properties()) ;
+		return SdtGAMConnectionProperties_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtGAMConnection_Properties()) ;
 	}
 
 	/**
@@ -114,19 +114,19 @@ public final class SdtGAMConnection_RESTInterface extends GxGenericCollectionIte
 	 */
 	@JsonProperty(value = "Properties")
 	public void setgxTv_SdtGAMConnection_Properties( Vector<SdtGAMConnectionProperties_RESTInterface> Val)	{
-		((SdtGAMConnection) getSdt()).setgxTv_SdtGAMConnection_Properties(SdtGAMConnectionProperties_RESTInterfacetoGXObjectCollection(Val));
+		getSdt().setgxTv_SdtGAMConnection_Properties(SdtGAMConnectionProperties_RESTInterfacetoGXObjectCollection(Val));
 	}
 
 	@JsonProperty(value = "Key")
 	public  String getgxTv_SdtGAMConnection_Key( )
 	{
-		return GXutil.rtrim( ( (SdtGAMConnection) getSdt() ).getgxTv_SdtGAMConnection_Key()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMConnection_Key()) ;
 	}
 
 	@JsonProperty(value = "Key")
 	public void setgxTv_SdtGAMConnection_Key( String Val )
 	{
-		( (SdtGAMConnection) getSdt() ).setgxTv_SdtGAMConnection_Key(Val);
+		getSdt().setgxTv_SdtGAMConnection_Key(Val);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public final class SdtGAMConnection_RESTInterface extends GxGenericCollectionIte
 	private GXExternalCollection<SdtGAMConnectionProperties> SdtGAMConnectionProperties_RESTInterfacetoGXObjectCollection(Vector<SdtGAMConnectionProperties_RESTInterface> Vector)	{
 		GXExternalCollection<SdtGAMConnectionProperties> externalCollection = new GXExternalCollection<>(SdtGAMConnectionProperties.class, "GAMConnectionProperties", "http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < Vector.size(); i++) {
-			externalCollection.add((SdtGAMConnectionProperties) Vector.elementAt(i).getSdt());
+			externalCollection.add(Vector.elementAt(i).getSdt());
 		}	return externalCollection;
 	}
 	/**
@@ -151,7 +151,7 @@ public final class SdtGAMConnection_RESTInterface extends GxGenericCollectionIte
 	private Vector<SdtGAMConnectionProperties_RESTInterface> SdtGAMConnectionProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionProperties> externalCollection)	{
 		Vector<SdtGAMConnectionProperties_RESTInterface> mVector= new Vector<SdtGAMConnectionProperties_RESTInterface>();
 		for (int i = 0; i < externalCollection.size(); i++) {
-			mVector.addElement(new SdtGAMConnectionProperties_RESTInterface((SdtGAMConnectionProperties) externalCollection.elementAt(i)));
+			mVector.addElement(new SdtGAMConnectionProperties_RESTInterface(externalCollection.elementAt(i)));
 		}
 		return mVector;
 	}

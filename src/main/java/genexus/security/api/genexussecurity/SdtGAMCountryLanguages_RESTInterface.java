@@ -23,25 +23,25 @@ public final  class SdtGAMCountryLanguages_RESTInterface extends com.genexus.GxG
 	public  String getgxTv_SdtGAMCountryLanguages_Id( )
 	{
 		// Trailing blanks are stripped from the value before it is serialized.
-		return ( 	com.genexus.GXutil.rtrim( ((SdtGAMCountryLanguages) getSdt()).getgxTv_SdtGAMCountryLanguages_Id()) ) ;
+		return ( 	com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtGAMCountryLanguages_Id()) ) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Id" )
 	public void setgxTv_SdtGAMCountryLanguages_Id( String value )
 	{
-		((SdtGAMCountryLanguages) getSdt()).setgxTv_SdtGAMCountryLanguages_Id( value );
+		getSdt().setgxTv_SdtGAMCountryLanguages_Id( value );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Name" )
 	public  String getgxTv_SdtGAMCountryLanguages_Name( )
 	{
-		return ( 	com.genexus.GXutil.rtrim( ((SdtGAMCountryLanguages) getSdt()).getgxTv_SdtGAMCountryLanguages_Name()) ) ;
+		return ( 	com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtGAMCountryLanguages_Name()) ) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Name" )
 	public void setgxTv_SdtGAMCountryLanguages_Name( String value )
 	{
-		((SdtGAMCountryLanguages) getSdt()).setgxTv_SdtGAMCountryLanguages_Name( value );
+		getSdt().setgxTv_SdtGAMCountryLanguages_Name( value );
 	}
 	/**
 	 * This field is never read in this class.

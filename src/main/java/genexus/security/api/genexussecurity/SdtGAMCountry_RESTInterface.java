@@ -22,37 +22,37 @@ public final  class SdtGAMCountry_RESTInterface extends com.genexus.GxGenericCol
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Id" )
 	public  String getgxTv_SdtGAMCountry_Id( )
 	{
-		return ( 	com.genexus.GXutil.rtrim( ((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Id()) ) ;
+		return ( 	com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtGAMCountry_Id()) ) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Id" )
 	public void setgxTv_SdtGAMCountry_Id( String value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Id( value );
+		getSdt().setgxTv_SdtGAMCountry_Id( value );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Name" )
 	public  String getgxTv_SdtGAMCountry_Name( )
 	{
-		return ( 	com.genexus.GXutil.rtrim( ((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Name()) ) ;
+		return ( 	com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtGAMCountry_Name()) ) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Name" )
 	public void setgxTv_SdtGAMCountry_Name( String value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Name( value );
+		getSdt().setgxTv_SdtGAMCountry_Name( value );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "ISO_3" )
 	public  String getgxTv_SdtGAMCountry_Iso_3( )
 	{
-		return ( 	com.genexus.GXutil.rtrim( ((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Iso_3()) ) ;
+		return ( 	com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtGAMCountry_Iso_3()) ) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "ISO_3" )
 	public void setgxTv_SdtGAMCountry_Iso_3( String value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Iso_3( value );
+		getSdt().setgxTv_SdtGAMCountry_Iso_3( value );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "DateCreated" )
@@ -60,49 +60,49 @@ public final  class SdtGAMCountry_RESTInterface extends com.genexus.GxGenericCol
 	{
 		// Dates are written as REST text through timeToCharREST and read back through
 		// charToTimeREST in the matching setter.
-		return ( com.genexus.GXutil.timeToCharREST( ((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Datecreated())) ;
+		return ( com.genexus.GXutil.timeToCharREST( getSdt().getgxTv_SdtGAMCountry_Datecreated())) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "DateCreated" )
 	public void setgxTv_SdtGAMCountry_Datecreated( String value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Datecreated(com.genexus.GXutil.charToTimeREST(value));
+		getSdt().setgxTv_SdtGAMCountry_Datecreated(com.genexus.GXutil.charToTimeREST(value));
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "UserCreated" )
 	public  String getgxTv_SdtGAMCountry_Usercreated( )
 	{
-		return ( 	com.genexus.GXutil.rtrim( ((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Usercreated()) ) ;
+		return ( 	com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtGAMCountry_Usercreated()) ) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "UserCreated" )
 	public void setgxTv_SdtGAMCountry_Usercreated( String value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Usercreated( value );
+		getSdt().setgxTv_SdtGAMCountry_Usercreated( value );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "DateUpdated" )
 	public  String getgxTv_SdtGAMCountry_Dateupdated( )
 	{
-		return ( com.genexus.GXutil.timeToCharREST( ((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Dateupdated())) ;
+		return ( com.genexus.GXutil.timeToCharREST( getSdt().getgxTv_SdtGAMCountry_Dateupdated())) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "DateUpdated" )
 	public void setgxTv_SdtGAMCountry_Dateupdated( String value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Dateupdated(com.genexus.GXutil.charToTimeREST(value));
+		getSdt().setgxTv_SdtGAMCountry_Dateupdated(com.genexus.GXutil.charToTimeREST(value));
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "UserUpdated" )
 	public  String getgxTv_SdtGAMCountry_Userupdated( )
 	{
-		return ( 	com.genexus.GXutil.rtrim( ((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Userupdated()) ) ;
+		return ( 	com.genexus.GXutil.rtrim( getSdt().getgxTv_SdtGAMCountry_Userupdated()) ) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "UserUpdated" )
 	public void setgxTv_SdtGAMCountry_Userupdated( String value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Userupdated( value );
+		getSdt().setgxTv_SdtGAMCountry_Userupdated( value );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Languages" )
@@ -110,13 +110,13 @@ public final  class SdtGAMCountry_RESTInterface extends com.genexus.GxGenericCol
 	{
 		// Each call builds a new Vector of REST wrappers around the language items returned by the
 		// SDT.
-		return SdtGAMCountryLanguages_RESTInterfacefromGXObjectCollection(((SdtGAMCountry) getSdt()).getgxTv_SdtGAMCountry_Languages()) ;
+		return SdtGAMCountryLanguages_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMCountry_Languages()) ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty(value = "Languages" )
 	public void setgxTv_SdtGAMCountry_Languages( java.util.Vector<SdtGAMCountryLanguages_RESTInterface> value )
 	{
-		((SdtGAMCountry) getSdt()).setgxTv_SdtGAMCountry_Languages(SdtGAMCountryLanguages_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMCountry_Languages(SdtGAMCountryLanguages_RESTInterfacetoGXObjectCollection(value));
 	}
 	/**
 	 * Stays -1 and is passed to every collection that is built here.
@@ -128,7 +128,7 @@ public final  class SdtGAMCountry_RESTInterface extends com.genexus.GxGenericCol
 		// The collection is built with remoteHandle -1.
 		com.genexus.GXExternalCollection<SdtGAMCountryLanguages> collection = new com.genexus.GXExternalCollection<SdtGAMCountryLanguages>(SdtGAMCountryLanguages.class, "GAMCountryLanguages", "http://tempuri.org/", remoteHandle);
 		for (int j = 0; j < value.size(); j++)
-			collection.add((SdtGAMCountryLanguages) value.elementAt(j).getSdt());
+			collection.add(value.elementAt(j).getSdt());
 		return collection;
 	}
 
@@ -138,7 +138,7 @@ public final  class SdtGAMCountry_RESTInterface extends com.genexus.GxGenericCol
 		// elementAt here is 0-based over 0..size-1, unlike the 1-based item() used in
 		// SdtGAMCountry.
 		for(int i = 0 ; i < collection.size(); i++)
-			value.addElement(new SdtGAMCountryLanguages_RESTInterface((SdtGAMCountryLanguages) collection.elementAt(i)));
+			value.addElement(new SdtGAMCountryLanguages_RESTInterface(collection.elementAt(i)));
 		return value;
 	}
  }

@@ -60,7 +60,7 @@ public  final  class SdtGAMDescription extends GxUserType
                     }
 		    String s = "";
 		    // The text comes from the wrapped object, not from any field of this class.
-		    s = ((GAMDescription)GeneXusSecurity_GAMDescription_externalReference).toString();
+		    s = GeneXusSecurity_GAMDescription_externalReference.toString();
 		    return s;
 		}
 
@@ -71,7 +71,7 @@ public  final  class SdtGAMDescription extends GxUserType
                      GeneXusSecurity_GAMDescription_externalReference = new    GAMDescription(context, remoteHandle);
                     }
 		    String s = "";
-		    s = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).toJsonString();
+		    s = GeneXusSecurity_GAMDescription_externalReference.toJsonString();
 		    return s;
 		}
 
@@ -84,7 +84,7 @@ public  final  class SdtGAMDescription extends GxUserType
 		    boolean ret = false;
 		    // The result is whatever the wrapped object reports; parsing state lives only in that
 		    // object.
-		    ret = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).fromJsonString(json);
+		    ret = GeneXusSecurity_GAMDescription_externalReference.fromJsonString(json);
 		    return ret;
 		}
 

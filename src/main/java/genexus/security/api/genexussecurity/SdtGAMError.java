@@ -59,7 +59,7 @@ public  final  class SdtGAMError extends GxUserType
                      GeneXusSecurity_GAMError_externalReference = new    GAMError(context, remoteHandle);
                     }
 		    String s = "";
-		    s = ((GAMError)GeneXusSecurity_GAMError_externalReference).toString();
+		    s = GeneXusSecurity_GAMError_externalReference.toString();
 		    return s;
 		}
 
@@ -70,7 +70,7 @@ public  final  class SdtGAMError extends GxUserType
                      GeneXusSecurity_GAMError_externalReference = new    GAMError(context, remoteHandle);
                     }
 		    String s = "";
-		    s = ((GAMError) GeneXusSecurity_GAMError_externalReference).toJsonString();
+		    s = GeneXusSecurity_GAMError_externalReference.toJsonString();
 		    return s;
 		}
 
@@ -83,7 +83,7 @@ public  final  class SdtGAMError extends GxUserType
 		    boolean ret = false;
 		    // The result is whatever the wrapped object reports; no state of this class is
 		    // changed.
-		    ret = ((GAMError) GeneXusSecurity_GAMError_externalReference).fromJsonString(json);
+		    ret = GeneXusSecurity_GAMError_externalReference.fromJsonString(json);
 		    return ret;
 		}
 

@@ -22,25 +22,25 @@ public final class SdtGAMExternalAuthenticationResponse_RESTInterface extends Gx
 	public  String getgxTv_SdtGAMExternalAuthenticationResponse_Gamtoken(  )
 	{
 		// Trailing blanks are trimmed on the way out only; the setter stores the value as given.
-		return GXutil.rtrim(( (SdtGAMExternalAuthenticationResponse)getSdt() ).getgxTv_SdtGAMExternalAuthenticationResponse_Gamtoken()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMExternalAuthenticationResponse_Gamtoken()) ;
 	}
 
 	@JsonProperty("GAMToken")
 	public void setgxTv_SdtGAMExternalAuthenticationResponse_Gamtoken(  String value )
 	{
-		( (SdtGAMExternalAuthenticationResponse)getSdt() ).setgxTv_SdtGAMExternalAuthenticationResponse_Gamtoken(value);
+		getSdt().setgxTv_SdtGAMExternalAuthenticationResponse_Gamtoken(value);
 	}
 
 	@JsonProperty("AuthenticationTypeId")
 	public  String getgxTv_SdtGAMExternalAuthenticationResponse_Authenticationtypeid(  )
 	{
-		return GXutil.rtrim(( (SdtGAMExternalAuthenticationResponse)getSdt() ).getgxTv_SdtGAMExternalAuthenticationResponse_Authenticationtypeid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMExternalAuthenticationResponse_Authenticationtypeid()) ;
 	}
 
 	@JsonProperty("AuthenticationTypeId")
 	public void setgxTv_SdtGAMExternalAuthenticationResponse_Authenticationtypeid(  String value )
 	{
-		( (SdtGAMExternalAuthenticationResponse)getSdt() ).setgxTv_SdtGAMExternalAuthenticationResponse_Authenticationtypeid(value);
+		getSdt().setgxTv_SdtGAMExternalAuthenticationResponse_Authenticationtypeid(value);
 	}
 
 	/**
@@ -50,25 +50,25 @@ public final class SdtGAMExternalAuthenticationResponse_RESTInterface extends Gx
 	@JsonProperty("AutenticationTypeName")
 	public  String getgxTv_SdtGAMExternalAuthenticationResponse_Autenticationtypename(  )
 	{
-		return GXutil.rtrim(( (SdtGAMExternalAuthenticationResponse)getSdt() ).getgxTv_SdtGAMExternalAuthenticationResponse_Autenticationtypename()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMExternalAuthenticationResponse_Autenticationtypename()) ;
 	}
 
 	@JsonProperty("AutenticationTypeName")
 	public void setgxTv_SdtGAMExternalAuthenticationResponse_Autenticationtypename(  String value )
 	{
-		( (SdtGAMExternalAuthenticationResponse)getSdt() ).setgxTv_SdtGAMExternalAuthenticationResponse_Autenticationtypename(value);
+		getSdt().setgxTv_SdtGAMExternalAuthenticationResponse_Autenticationtypename(value);
 	}
 
 	@JsonProperty("MethodName")
 	public  String getgxTv_SdtGAMExternalAuthenticationResponse_Methodname(  )
 	{
-		return GXutil.rtrim(( (SdtGAMExternalAuthenticationResponse)getSdt() ).getgxTv_SdtGAMExternalAuthenticationResponse_Methodname()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMExternalAuthenticationResponse_Methodname()) ;
 	}
 
 	@JsonProperty("MethodName")
 	public void setgxTv_SdtGAMExternalAuthenticationResponse_Methodname(  String value )
 	{
-		( (SdtGAMExternalAuthenticationResponse)getSdt() ).setgxTv_SdtGAMExternalAuthenticationResponse_Methodname(value);
+		getSdt().setgxTv_SdtGAMExternalAuthenticationResponse_Methodname(value);
 	}
 
 	/**
@@ -78,13 +78,13 @@ public final class SdtGAMExternalAuthenticationResponse_RESTInterface extends Gx
 	@JsonProperty("String")
 	public  String getgxTv_SdtGAMExternalAuthenticationResponse_String(  )
 	{
-		return ( (SdtGAMExternalAuthenticationResponse)getSdt() ).getgxTv_SdtGAMExternalAuthenticationResponse_String() ;
+		return getSdt().getgxTv_SdtGAMExternalAuthenticationResponse_String() ;
 	}
 
 	@JsonProperty("String")
 	public void setgxTv_SdtGAMExternalAuthenticationResponse_String(  String value )
 	{
-		( (SdtGAMExternalAuthenticationResponse)getSdt() ).setgxTv_SdtGAMExternalAuthenticationResponse_String(value);
+		getSdt().setgxTv_SdtGAMExternalAuthenticationResponse_String(value);
 	}
 
 

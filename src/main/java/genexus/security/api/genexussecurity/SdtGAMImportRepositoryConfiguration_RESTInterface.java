@@ -28,13 +28,13 @@ public final class SdtGAMImportRepositoryConfiguration_RESTInterface extends GxG
 	public  String getgxTv_SdtGAMImportRepositoryConfiguration_Packagedirectorypath(  )
 	{
 		// Trailing blanks are trimmed on read only; the setter passes the value through unchanged.
-		return GXutil.rtrim(( (SdtGAMImportRepositoryConfiguration)getSdt() ).getgxTv_SdtGAMImportRepositoryConfiguration_Packagedirectorypath()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMImportRepositoryConfiguration_Packagedirectorypath()) ;
 	}
 
 	@JsonProperty("PackageDirectoryPath")
 	public void setgxTv_SdtGAMImportRepositoryConfiguration_Packagedirectorypath(  String value )
 	{
-		( (SdtGAMImportRepositoryConfiguration)getSdt() ).setgxTv_SdtGAMImportRepositoryConfiguration_Packagedirectorypath(value);
+		getSdt().setgxTv_SdtGAMImportRepositoryConfiguration_Packagedirectorypath(value);
 	}
 
 	@JsonProperty("RepositoryCreate")
@@ -42,7 +42,7 @@ public final class SdtGAMImportRepositoryConfiguration_RESTInterface extends GxG
 	{
 		// Each read builds a new REST wrapper around a new SDT wrapper, both backed by the same
 		// external RepositoryCreate.
-		return new SdtGAMRepositoryCreate_RESTInterface( ( (SdtGAMImportRepositoryConfiguration)getSdt() ).getgxTv_SdtGAMImportRepositoryConfiguration_Repositorycreate()) ;
+		return new SdtGAMRepositoryCreate_RESTInterface( getSdt().getgxTv_SdtGAMImportRepositoryConfiguration_Repositorycreate()) ;
 	}
 
 	/**
@@ -51,13 +51,13 @@ public final class SdtGAMImportRepositoryConfiguration_RESTInterface extends GxG
 	@JsonProperty("RepositoryCreate")
 	public void setgxTv_SdtGAMImportRepositoryConfiguration_Repositorycreate(  SdtGAMRepositoryCreate_RESTInterface value )
 	{
-		( (SdtGAMImportRepositoryConfiguration)getSdt() ).setgxTv_SdtGAMImportRepositoryConfiguration_Repositorycreate((SdtGAMRepositoryCreate) value.getSdt());
+		getSdt().setgxTv_SdtGAMImportRepositoryConfiguration_Repositorycreate(value.getSdt());
 	}
 
 	@JsonProperty("UpdateConnectionFile")
 	public  Boolean getgxTv_SdtGAMImportRepositoryConfiguration_Updateconnectionfile(  )
 	{
-		return ( (SdtGAMImportRepositoryConfiguration)getSdt() ).getgxTv_SdtGAMImportRepositoryConfiguration_Updateconnectionfile() ;
+		return getSdt().getgxTv_SdtGAMImportRepositoryConfiguration_Updateconnectionfile() ;
 	}
 
 	/**
@@ -66,19 +66,19 @@ public final class SdtGAMImportRepositoryConfiguration_RESTInterface extends GxG
 	@JsonProperty("UpdateConnectionFile")
 	public void setgxTv_SdtGAMImportRepositoryConfiguration_Updateconnectionfile(  Boolean value )
 	{
-		( (SdtGAMImportRepositoryConfiguration)getSdt() ).setgxTv_SdtGAMImportRepositoryConfiguration_Updateconnectionfile(value);
+		getSdt().setgxTv_SdtGAMImportRepositoryConfiguration_Updateconnectionfile(value);
 	}
 
 	@JsonProperty("AdministratorRole")
 	public  String getgxTv_SdtGAMImportRepositoryConfiguration_Administratorrole(  )
 	{
-		return GXutil.rtrim(( (SdtGAMImportRepositoryConfiguration)getSdt() ).getgxTv_SdtGAMImportRepositoryConfiguration_Administratorrole()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMImportRepositoryConfiguration_Administratorrole()) ;
 	}
 
 	@JsonProperty("AdministratorRole")
 	public void setgxTv_SdtGAMImportRepositoryConfiguration_Administratorrole(  String value )
 	{
-		( (SdtGAMImportRepositoryConfiguration)getSdt() ).setgxTv_SdtGAMImportRepositoryConfiguration_Administratorrole(value);
+		getSdt().setgxTv_SdtGAMImportRepositoryConfiguration_Administratorrole(value);
 	}
 
 

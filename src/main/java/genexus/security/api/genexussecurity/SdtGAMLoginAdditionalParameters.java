@@ -271,7 +271,7 @@ public final  class SdtGAMLoginAdditionalParameters extends GxUserType
 		{
 			// item() is 1-based, so position i is read as i + 1; with 3 items this reads items 1,
 			// 2 and 3.
-			newValue1.addElement(((SdtGAMProperty)newCollection.item(i + 1)).getExternalInstance());
+			newValue1.addElement(newCollection.item(i + 1).getExternalInstance());
 		}
 
 		GeneXusSecurity_GAMLoginAdditionalParameters_externalReference.setProperties( newValue1);

@@ -149,7 +149,7 @@ private GXExternalCollection<SdtGAMProperty> SdtGAMProperty_RESTInterfacetoGXObj
 	GXExternalCollection<SdtGAMProperty> result = new GXExternalCollection<SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle) ;
     for (int i = 0; i < value.size(); i++)
 	{
-		SdtGAMProperty sdtObj = (SdtGAMProperty)value.elementAt(i).getSdt();
+		SdtGAMProperty sdtObj = value.elementAt(i).getSdt();
 		result.add(sdtObj);
 	}
 

@@ -36,13 +36,13 @@ public final  class SdtGAMMenuAdditionalParameters_RESTInterface extends GxGener
 	@JsonProperty("IgnoreUserPermissions")
 	public Boolean getgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions( )
 	{
-		return ((SdtGAMMenuAdditionalParameters)getSdt()).getgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions();
+		return getSdt().getgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions();
 	}
 
 	@JsonProperty("IgnoreUserPermissions")
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions( Boolean value )
 	{
-		((SdtGAMMenuAdditionalParameters)getSdt()).setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions(value);
+		getSdt().setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions(value);
 	}
 
 	@JsonProperty("Levels")
@@ -50,7 +50,7 @@ public final  class SdtGAMMenuAdditionalParameters_RESTInterface extends GxGener
 	{
 		// Levels goes out as a string: str formats it with width 9 and 0 decimals, and ltrim
 		// removes the leading padding, so 42 becomes "42".
-		return GXutil.ltrim(GXutil.str(((SdtGAMMenuAdditionalParameters)sdt).getgxTv_SdtGAMMenuAdditionalParameters_Levels(), 9, 0));
+		return GXutil.ltrim(GXutil.str(sdt.getgxTv_SdtGAMMenuAdditionalParameters_Levels(), 9, 0));
 	}
 
 	/**
@@ -60,7 +60,7 @@ public final  class SdtGAMMenuAdditionalParameters_RESTInterface extends GxGener
 	@JsonProperty("Levels")
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Levels( String value )
 	{
-		((SdtGAMMenuAdditionalParameters)sdt).setgxTv_SdtGAMMenuAdditionalParameters_Levels((int)GXutil.lval( value));
+		sdt.setgxTv_SdtGAMMenuAdditionalParameters_Levels((int)GXutil.lval( value));
 	}
 
 	@JsonProperty("ReturnAbsoluteUrlByEnvironment")
@@ -68,61 +68,61 @@ public final  class SdtGAMMenuAdditionalParameters_RESTInterface extends GxGener
 	{
 		// Trailing blanks are removed from the outgoing text; the setter stores incoming text as
 		// it is.
-		return GXutil.rtrim( ((SdtGAMMenuAdditionalParameters)getSdt()).getgxTv_SdtGAMMenuAdditionalParameters_Returnabsoluteurlbyenvironment()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMMenuAdditionalParameters_Returnabsoluteurlbyenvironment()) ;
 	}
 
 	@JsonProperty("ReturnAbsoluteUrlByEnvironment")
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Returnabsoluteurlbyenvironment( String value )
 	{
-		((SdtGAMMenuAdditionalParameters)getSdt()).setgxTv_SdtGAMMenuAdditionalParameters_Returnabsoluteurlbyenvironment(value);
+		getSdt().setgxTv_SdtGAMMenuAdditionalParameters_Returnabsoluteurlbyenvironment(value);
 	}
 
 	@JsonProperty("ReturnOptionsWithoutPermission")
 	public Boolean getgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission( )
 	{
-		return ((SdtGAMMenuAdditionalParameters)getSdt()).getgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission();
+		return getSdt().getgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission();
 	}
 
 	@JsonProperty("ReturnOptionsWithoutPermission")
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission( Boolean value )
 	{
-		((SdtGAMMenuAdditionalParameters)getSdt()).setgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission(value);
+		getSdt().setgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission(value);
 	}
 
 	@JsonProperty("URLOptionsWithoutPermissions")
 	public String getgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions( )
 	{
-		return GXutil.rtrim( ((SdtGAMMenuAdditionalParameters)getSdt()).getgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions()) ;
 	}
 
 	@JsonProperty("URLOptionsWithoutPermissions")
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions( String value )
 	{
-		((SdtGAMMenuAdditionalParameters)getSdt()).setgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions(value);
+		getSdt().setgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions(value);
 	}
 
 	@JsonProperty("LoadDescriptions")
 	public Boolean getgxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions( )
 	{
-		return ((SdtGAMMenuAdditionalParameters)getSdt()).getgxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions();
+		return getSdt().getgxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions();
 	}
 
 	@JsonProperty("LoadDescriptions")
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions( Boolean value )
 	{
-		((SdtGAMMenuAdditionalParameters)getSdt()).setgxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions(value);
+		getSdt().setgxTv_SdtGAMMenuAdditionalParameters_Loaddescriptions(value);
 	}
 
 	@JsonProperty("LoadProperties")
 	public Boolean getgxTv_SdtGAMMenuAdditionalParameters_Loadproperties( )
 	{
-		return ((SdtGAMMenuAdditionalParameters)getSdt()).getgxTv_SdtGAMMenuAdditionalParameters_Loadproperties();
+		return getSdt().getgxTv_SdtGAMMenuAdditionalParameters_Loadproperties();
 	}
 
 	@JsonProperty("LoadProperties")
 	public void setgxTv_SdtGAMMenuAdditionalParameters_Loadproperties( Boolean value )
 	{
-		((SdtGAMMenuAdditionalParameters)getSdt()).setgxTv_SdtGAMMenuAdditionalParameters_Loadproperties(value);
+		getSdt().setgxTv_SdtGAMMenuAdditionalParameters_Loadproperties(value);
 	}
 
 	/**

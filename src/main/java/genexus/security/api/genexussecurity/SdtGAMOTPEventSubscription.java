@@ -172,7 +172,7 @@ public final  class SdtGAMOTPEventSubscription extends com.genexus.GxUserType
 	// next access create a fresh one.
 	public void setExternalInstance( genexus.security.GAMOTPEventSubscription arg )
 	{
-		GeneXusSecurity_GAMOTPEventSubscription_externalReference = (genexus.security.GAMOTPEventSubscription) arg ;
+		GeneXusSecurity_GAMOTPEventSubscription_externalReference = arg ;
 	}
 
 	public void initialize( int remoteHandle2 )

@@ -30,38 +30,38 @@ public final  class SdtGAMOTPEventSubscription_RESTInterface extends GxGenericCo
 	{
 		// The id is formatted as text with 12 digits and no decimals, then left-trimmed, e.g. 42
 		// becomes "42".
-		return  GXutil.ltrim( GXutil.str( ((genexus.security.api.genexussecurity.SdtGAMOTPEventSubscription)getSdt()).getgxTv_SdtGAMOTPEventSubscription_Applicationid(), 12, 0)) ;
+		return  GXutil.ltrim( GXutil.str( getSdt().getgxTv_SdtGAMOTPEventSubscription_Applicationid(), 12, 0)) ;
 	}
 
 	@JsonProperty(value = "ApplicationId" )
 	public void setgxTv_SdtGAMOTPEventSubscription_Applicationid( String value )
 	{
-		((genexus.security.api.genexussecurity.SdtGAMOTPEventSubscription)getSdt()).setgxTv_SdtGAMOTPEventSubscription_Applicationid(GXutil.lval(value)) ;
+		getSdt().setgxTv_SdtGAMOTPEventSubscription_Applicationid(GXutil.lval(value)) ;
 	}
 
 	@JsonProperty(value = "UserGUID" )
 	public  String getgxTv_SdtGAMOTPEventSubscription_Userguid( )
 	{
 		// Trailing blanks are trimmed on output only; the setter stores the value unchanged.
-		return  GXutil.rtrim(((genexus.security.api.genexussecurity.SdtGAMOTPEventSubscription)getSdt()).getgxTv_SdtGAMOTPEventSubscription_Userguid()) ;
+		return  GXutil.rtrim(getSdt().getgxTv_SdtGAMOTPEventSubscription_Userguid()) ;
 	}
 
 	@JsonProperty(value = "UserGUID" )
 	public void setgxTv_SdtGAMOTPEventSubscription_Userguid( String value )
 	{
-		((genexus.security.api.genexussecurity.SdtGAMOTPEventSubscription)getSdt()).setgxTv_SdtGAMOTPEventSubscription_Userguid(value) ;
+		getSdt().setgxTv_SdtGAMOTPEventSubscription_Userguid(value) ;
 	}
 
 	@JsonProperty(value = "OTPCode" )
 	public  String getgxTv_SdtGAMOTPEventSubscription_Otpcode( )
 	{
-		return  GXutil.rtrim(((genexus.security.api.genexussecurity.SdtGAMOTPEventSubscription)getSdt()).getgxTv_SdtGAMOTPEventSubscription_Otpcode()) ;
+		return  GXutil.rtrim(getSdt().getgxTv_SdtGAMOTPEventSubscription_Otpcode()) ;
 	}
 
 	@JsonProperty(value = "OTPCode" )
 	public void setgxTv_SdtGAMOTPEventSubscription_Otpcode( String value )
 	{
-		((genexus.security.api.genexussecurity.SdtGAMOTPEventSubscription)getSdt()).setgxTv_SdtGAMOTPEventSubscription_Otpcode(value) ;
+		getSdt().setgxTv_SdtGAMOTPEventSubscription_Otpcode(value) ;
 	}
 
 	/**

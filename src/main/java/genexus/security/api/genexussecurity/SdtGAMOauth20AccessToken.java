@@ -231,7 +231,7 @@ public final  class SdtGAMOauth20AccessToken extends com.genexus.GxUserType
 	// next access create a fresh one.
 	public void setExternalInstance( genexus.security.GAMOauth20AccessToken arg )
 	{
-		GeneXusSecurity_GAMOauth20AccessToken_externalReference = (genexus.security.GAMOauth20AccessToken) arg ;
+		GeneXusSecurity_GAMOauth20AccessToken_externalReference = arg ;
 	}
 
 	public void initialize( int remoteHandle2 )

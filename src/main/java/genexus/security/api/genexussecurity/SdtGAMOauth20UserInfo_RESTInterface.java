@@ -38,98 +38,98 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 
 		// Text values are right-trimmed on the way out, so trailing blanks stored in the item
 		// never reach the JSON; setters store the incoming value untrimmed.
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Guid());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Guid());
 	}
 
 	@JsonProperty("guid")
 	public void setgxTv_SdtGAMOauth20UserInfo_Guid( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Guid( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Guid( value);
 	}
 
 	@JsonProperty("username")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Username( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Username());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Username());
 	}
 
 	@JsonProperty("username")
 	public void setgxTv_SdtGAMOauth20UserInfo_Username( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Username( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Username( value);
 	}
 
 	@JsonProperty("email")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Email( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Email());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Email());
 	}
 
 	@JsonProperty("email")
 	public void setgxTv_SdtGAMOauth20UserInfo_Email( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Email( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Email( value);
 	}
 
 	@JsonProperty("verified_email")
 	public  Boolean getgxTv_SdtGAMOauth20UserInfo_Verified_email( )
 	{
 
-		return  ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Verified_email();
+		return  getSdt().getgxTv_SdtGAMOauth20UserInfo_Verified_email();
 	}
 
 	@JsonProperty("verified_email")
 	public void setgxTv_SdtGAMOauth20UserInfo_Verified_email( Boolean value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Verified_email( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Verified_email( value);
 	}
 
 	@JsonProperty("first_name")
 	public  String getgxTv_SdtGAMOauth20UserInfo_First_name( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_First_name());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_First_name());
 	}
 
 	@JsonProperty("first_name")
 	public void setgxTv_SdtGAMOauth20UserInfo_First_name( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_First_name( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_First_name( value);
 	}
 
 	@JsonProperty("last_name")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Last_name( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Last_name());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Last_name());
 	}
 
 	@JsonProperty("last_name")
 	public void setgxTv_SdtGAMOauth20UserInfo_Last_name( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Last_name( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Last_name( value);
 	}
 
 	@JsonProperty("external_id")
 	public  String getgxTv_SdtGAMOauth20UserInfo_External_id( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_External_id());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_External_id());
 	}
 
 	@JsonProperty("external_id")
 	public void setgxTv_SdtGAMOauth20UserInfo_External_id( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_External_id( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_External_id( value);
 	}
 
 	@JsonProperty("birthday")
@@ -139,154 +139,154 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 		// Birthday crosses the wire as text: the getter formats the stored date with
 		// dateToCharREST, and the setter parses with charToDateREST, so both sides must use the
 		// same REST date format.
-		return  GXutil.dateToCharREST( ((SdtGAMOauth20UserInfo)this.sdt).getgxTv_SdtGAMOauth20UserInfo_Birthday());
+		return  GXutil.dateToCharREST( this.sdt.getgxTv_SdtGAMOauth20UserInfo_Birthday());
 	}
 
 	@JsonProperty("birthday")
 	public void setgxTv_SdtGAMOauth20UserInfo_Birthday( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)this.sdt).setgxTv_SdtGAMOauth20UserInfo_Birthday( GXutil.charToDateREST(value));
+		this.sdt.setgxTv_SdtGAMOauth20UserInfo_Birthday( GXutil.charToDateREST(value));
 	}
 
 	@JsonProperty("gender")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Gender( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Gender());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Gender());
 	}
 
 	@JsonProperty("gender")
 	public void setgxTv_SdtGAMOauth20UserInfo_Gender( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Gender( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Gender( value);
 	}
 
 	@JsonProperty("url_image")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Url_image( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Url_image());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Url_image());
 	}
 
 	@JsonProperty("url_image")
 	public void setgxTv_SdtGAMOauth20UserInfo_Url_image( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Url_image( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Url_image( value);
 	}
 
 	@JsonProperty("url_profile")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Url_profile( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Url_profile());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Url_profile());
 	}
 
 	@JsonProperty("url_profile")
 	public void setgxTv_SdtGAMOauth20UserInfo_Url_profile( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Url_profile( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Url_profile( value);
 	}
 
 	@JsonProperty("phone")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Phone( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Phone());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Phone());
 	}
 
 	@JsonProperty("phone")
 	public void setgxTv_SdtGAMOauth20UserInfo_Phone( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Phone( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Phone( value);
 	}
 
 	@JsonProperty("address")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Address( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Address());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Address());
 	}
 
 	@JsonProperty("address")
 	public void setgxTv_SdtGAMOauth20UserInfo_Address( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Address( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Address( value);
 	}
 
 	@JsonProperty("city")
 	public  String getgxTv_SdtGAMOauth20UserInfo_City( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_City());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_City());
 	}
 
 	@JsonProperty("city")
 	public void setgxTv_SdtGAMOauth20UserInfo_City( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_City( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_City( value);
 	}
 
 	@JsonProperty("state")
 	public  String getgxTv_SdtGAMOauth20UserInfo_State( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_State());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_State());
 	}
 
 	@JsonProperty("state")
 	public void setgxTv_SdtGAMOauth20UserInfo_State( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_State( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_State( value);
 	}
 
 	@JsonProperty("post_code")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Post_code( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Post_code());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Post_code());
 	}
 
 	@JsonProperty("post_code")
 	public void setgxTv_SdtGAMOauth20UserInfo_Post_code( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Post_code( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Post_code( value);
 	}
 
 	@JsonProperty("language")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Language( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Language());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Language());
 	}
 
 	@JsonProperty("language")
 	public void setgxTv_SdtGAMOauth20UserInfo_Language( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Language( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Language( value);
 	}
 
 	@JsonProperty("timezone")
 	public  String getgxTv_SdtGAMOauth20UserInfo_Timezone( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Timezone());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Timezone());
 	}
 
 	@JsonProperty("timezone")
 	public void setgxTv_SdtGAMOauth20UserInfo_Timezone( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Timezone( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Timezone( value);
 	}
 
 	@JsonProperty("application_data")
@@ -295,14 +295,14 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 
 		// Unlike the other text properties, application_data is returned without rtrim, so any
 		// trailing spaces are kept.
-		return  ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Application_data();
+		return  getSdt().getgxTv_SdtGAMOauth20UserInfo_Application_data();
 	}
 
 	@JsonProperty("application_data")
 	public void setgxTv_SdtGAMOauth20UserInfo_Application_data( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Application_data( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Application_data( value);
 	}
 
 	/**
@@ -313,14 +313,14 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 	public  String getgxTv_SdtGAMOauth20UserInfo_Custominfo( )
 	{
 
-		return  GXutil.rtrim( ((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Custominfo());
+		return  GXutil.rtrim( getSdt().getgxTv_SdtGAMOauth20UserInfo_Custominfo());
 	}
 
 	@JsonProperty("CustomInfo")
 	public void setgxTv_SdtGAMOauth20UserInfo_Custominfo( String value )
 	{
 
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Custominfo( value);
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Custominfo( value);
 	}
 
 	@JsonProperty("attributes")
@@ -328,35 +328,35 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 	{
 		// Each call builds a new Vector of new wrappers around the same elements, so adding to or
 		// removing from the returned Vector does not change the item's collection.
-		return  SdtGAMUserAttribute_RESTInterfacefromGXObjectCollection(((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Attributes());
+		return  SdtGAMUserAttribute_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMOauth20UserInfo_Attributes());
 	}
 
 	@JsonProperty("attributes")
 	public void setgxTv_SdtGAMOauth20UserInfo_Attributes( java.util.Vector<genexus.security.api.genexussecurity.SdtGAMUserAttribute_RESTInterface> value )
 	{
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Attributes(SdtGAMUserAttribute_RESTInterfacetoGXObjectCollection(value)) ;
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Attributes(SdtGAMUserAttribute_RESTInterfacetoGXObjectCollection(value)) ;
 	}
 	@JsonProperty("roles")
 	public java.util.Vector<String> getgxTv_SdtGAMOauth20UserInfo_Roles( )
 	{
-		return  StringfromGXObjectCollection(((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Roles());
+		return  StringfromGXObjectCollection(getSdt().getgxTv_SdtGAMOauth20UserInfo_Roles());
 	}
 
 	@JsonProperty("roles")
 	public void setgxTv_SdtGAMOauth20UserInfo_Roles( java.util.Vector<String> value )
 	{
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Roles(StringtoGXObjectCollection(value)) ;
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Roles(StringtoGXObjectCollection(value)) ;
 	}
 	@JsonProperty("initial_properties")
 	public java.util.Vector<genexus.security.api.genexussecurity.SdtGAMProperty_RESTInterface> getgxTv_SdtGAMOauth20UserInfo_Initial_properties( )
 	{
-		return  SdtGAMProperty_RESTInterfacefromGXObjectCollection(((SdtGAMOauth20UserInfo)getSdt()).getgxTv_SdtGAMOauth20UserInfo_Initial_properties());
+		return  SdtGAMProperty_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMOauth20UserInfo_Initial_properties());
 	}
 
 	@JsonProperty("initial_properties")
 	public void setgxTv_SdtGAMOauth20UserInfo_Initial_properties( java.util.Vector<genexus.security.api.genexussecurity.SdtGAMProperty_RESTInterface> value )
 	{
-		((SdtGAMOauth20UserInfo)getSdt()).setgxTv_SdtGAMOauth20UserInfo_Initial_properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(value)) ;
+		getSdt().setgxTv_SdtGAMOauth20UserInfo_Initial_properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(value)) ;
 	}
 	/**
 	 * Passed to every collection built below; it stays -1 because nothing in this class assigns
@@ -372,7 +372,7 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 		GXExternalCollection<SdtGAMUserAttribute> coll = new GXExternalCollection<SdtGAMUserAttribute>(SdtGAMUserAttribute.class, "GAMUserAttribute", "http://tempuri.org/", remoteHandle);
 		for(int i = 0; i < items.size(); i++)
 		{
-			coll.add((SdtGAMUserAttribute)items.elementAt(i).getSdt());
+			coll.add(items.elementAt(i).getSdt());
 		}
 		return coll;
 	}
@@ -384,7 +384,7 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 		GXSimpleCollection<String> coll = new GXSimpleCollection<String>(String.class, "internal", "", remoteHandle);
 		for(int i = 0; i < items.size(); i++)
 		{
-			coll.add((String)items.elementAt(i));
+			coll.add(items.elementAt(i));
 		}
 		return coll;
 	}
@@ -394,7 +394,7 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 		GXExternalCollection<SdtGAMProperty> coll = new GXExternalCollection<SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		for(int i = 0; i < items.size(); i++)
 		{
-			coll.add((SdtGAMProperty)items.elementAt(i).getSdt());
+			coll.add(items.elementAt(i).getSdt());
 		}
 		return coll;
 	}
@@ -408,7 +408,7 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 		java.util.Vector<SdtGAMUserAttribute_RESTInterface> items = new java.util.Vector<SdtGAMUserAttribute_RESTInterface>();
 		for(int i = 0; i < coll.size(); i++)
 		{
-			items.addElement(new SdtGAMUserAttribute_RESTInterface((SdtGAMUserAttribute)coll.elementAt(i)));
+			items.addElement(new SdtGAMUserAttribute_RESTInterface(coll.elementAt(i)));
 		}
 		return items;
 	}
@@ -418,7 +418,7 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 		java.util.Vector<String> items = new java.util.Vector<String>();
 		for(int i = 0; i < coll.size(); i++)
 		{
-			items.addElement((String)coll.elementAt(i));
+			items.addElement(coll.elementAt(i));
 		}
 		return items;
 	}
@@ -428,7 +428,7 @@ public final  class SdtGAMOauth20UserInfo_RESTInterface extends GxGenericCollect
 		java.util.Vector<SdtGAMProperty_RESTInterface> items = new java.util.Vector<SdtGAMProperty_RESTInterface>();
 		for(int i = 0; i < coll.size(); i++)
 		{
-			items.addElement(new SdtGAMProperty_RESTInterface((SdtGAMProperty)coll.elementAt(i)));
+			items.addElement(new SdtGAMProperty_RESTInterface(coll.elementAt(i)));
 		}
 		return items;
 	}

@@ -55,7 +55,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GxUserType
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
 		String result = "" ;
-		result = (String)(GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toString()) ;
+		result = GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toString() ;
 		return result  ;
 	}
 
@@ -66,7 +66,7 @@ public final  class SdtGAMOauthAdditionalParameters extends GxUserType
 			GeneXusSecurity_GAMOauthAdditionalParameters_externalReference = new genexus.security.GAMOauthAdditionalParameters(context, remoteHandle);
 		}
 		String result = "" ;
-		result = (String)(GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toJsonString()) ;
+		result = GeneXusSecurity_GAMOauthAdditionalParameters_externalReference.toJsonString() ;
 		return result  ;
 	}
 

@@ -243,7 +243,7 @@ public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionIt
 		Vector<SdtGAMProperty_RESTInterface> result = new Vector<SdtGAMProperty_RESTInterface>();
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.addElement(new SdtGAMProperty_RESTInterface((SdtGAMProperty) collection.elementAt(i)));
+			result.addElement(new SdtGAMProperty_RESTInterface(collection.elementAt(i)));
 		}
 		return result ;
 	}

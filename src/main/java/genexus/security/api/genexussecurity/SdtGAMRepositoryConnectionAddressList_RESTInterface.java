@@ -32,13 +32,13 @@ final  public class SdtGAMRepositoryConnectionAddressList_RESTInterface extends 
 	public String getgxTv_SdtGAMRepositoryConnectionAddressList_Address( )
 	{
 		// Trailing blanks are trimmed on output only; the setter stores the value as given.
-		return GXutil.rtrim( ((SdtGAMRepositoryConnectionAddressList)getSdt()).getgxTv_SdtGAMRepositoryConnectionAddressList_Address()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryConnectionAddressList_Address()) ;
 	}
 
 	@JsonProperty("Address")
 	public void setgxTv_SdtGAMRepositoryConnectionAddressList_Address( String Value )
 	{
-		((SdtGAMRepositoryConnectionAddressList)getSdt()).setgxTv_SdtGAMRepositoryConnectionAddressList_Address(Value);
+		getSdt().setgxTv_SdtGAMRepositoryConnectionAddressList_Address(Value);
 	}
 
 

@@ -35,26 +35,26 @@ final  public class SdtGAMRepositoryConnectionFileFilter_RESTInterface extends G
 	public String getgxTv_SdtGAMRepositoryConnectionFileFilter_Guid( )
 	{
 		// Trailing blanks are trimmed on output only; the setter stores the value as given.
-		return GXutil.rtrim( ((SdtGAMRepositoryConnectionFileFilter)getSdt()).getgxTv_SdtGAMRepositoryConnectionFileFilter_Guid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryConnectionFileFilter_Guid()) ;
 	}
 
 	@JsonProperty("GUID")
 	public void setgxTv_SdtGAMRepositoryConnectionFileFilter_Guid( String Value )
 	{
-		((SdtGAMRepositoryConnectionFileFilter)getSdt()).setgxTv_SdtGAMRepositoryConnectionFileFilter_Guid(Value);
+		getSdt().setgxTv_SdtGAMRepositoryConnectionFileFilter_Guid(Value);
 	}
 
 	@JsonProperty("Name")
 	public String getgxTv_SdtGAMRepositoryConnectionFileFilter_Name( )
 	{
 		// Trailing blanks are trimmed on output only, as for GUID.
-		return GXutil.rtrim( ((SdtGAMRepositoryConnectionFileFilter)getSdt()).getgxTv_SdtGAMRepositoryConnectionFileFilter_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryConnectionFileFilter_Name()) ;
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtGAMRepositoryConnectionFileFilter_Name( String Value )
 	{
-		((SdtGAMRepositoryConnectionFileFilter)getSdt()).setgxTv_SdtGAMRepositoryConnectionFileFilter_Name(Value);
+		getSdt().setgxTv_SdtGAMRepositoryConnectionFileFilter_Name(Value);
 	}
 
 

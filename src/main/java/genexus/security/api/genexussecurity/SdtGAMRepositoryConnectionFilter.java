@@ -58,7 +58,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GxUserType
       stringValue = "";
    	  // The string comes entirely from the delegate; the empty string assigned just above is
    	  // always overwritten.
-   	  stringValue = (String)GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toString();
+   	  stringValue = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toString();
       return stringValue ;
    }
 
@@ -70,7 +70,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GxUserType
          GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new genexus.security.GAMRepositoryConnectionFilter(context, remoteHandle);
       }
       stringValue = "";
-   	  stringValue = (String)GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toJsonString();
+   	  stringValue = GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.toJsonString();
       return stringValue ;
    }
 
@@ -188,7 +188,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GxUserType
       {
          GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new genexus.security.GAMRepositoryConnectionFilter(context, remoteHandle);
       }
-      return (int)(GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getStart()) ;
+      return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getStart() ;
    }
 
    public void setgxTv_SdtGAMRepositoryConnectionFilter_Start( int value )
@@ -209,7 +209,7 @@ public final  class SdtGAMRepositoryConnectionFilter extends GxUserType
       {
          GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference = new genexus.security.GAMRepositoryConnectionFilter(context, remoteHandle);
       }
-      return (int)(GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getLimit()) ;
+      return GeneXusSecurity_GAMRepositoryConnectionFilter_externalReference.getLimit() ;
    }
 
    public void setgxTv_SdtGAMRepositoryConnectionFilter_Limit( int value )

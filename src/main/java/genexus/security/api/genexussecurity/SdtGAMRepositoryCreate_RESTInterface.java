@@ -418,8 +418,7 @@ public final  class SdtGAMRepositoryCreate_RESTInterface extends GxGenericCollec
         }
         
         /**
-         * Role and application ids are long-valued and formatted with width 12. In the setter the
-         * lval result is cast to long.
+         * Role and application ids are long-valued and formatted with width 12.
          */
         @JsonProperty("AdministratorRoleId")
         public String getgxTv_SdtGAMRepositoryCreate_Administratorroleid( )
@@ -430,7 +429,7 @@ public final  class SdtGAMRepositoryCreate_RESTInterface extends GxGenericCollec
         @JsonProperty("AdministratorRoleId")
         public void setgxTv_SdtGAMRepositoryCreate_Administratorroleid( String Value )
         {
-        	sdt.setgxTv_SdtGAMRepositoryCreate_Administratorroleid((long)(GXutil.lval( Value))) ;
+        	sdt.setgxTv_SdtGAMRepositoryCreate_Administratorroleid(GXutil.lval( Value)) ;
         }
         
         @JsonProperty("CopySecurityPolicies")
@@ -466,7 +465,7 @@ public final  class SdtGAMRepositoryCreate_RESTInterface extends GxGenericCollec
         @JsonProperty("CopyFromApplicationId")
         public void setgxTv_SdtGAMRepositoryCreate_Copyfromapplicationid( String Value )
         {
-        	sdt.setgxTv_SdtGAMRepositoryCreate_Copyfromapplicationid((long)(GXutil.lval( Value))) ;
+        	sdt.setgxTv_SdtGAMRepositoryCreate_Copyfromapplicationid(GXutil.lval( Value)) ;
         }
         
         @JsonProperty("CopyApplicationRolePermissions")

@@ -60,7 +60,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
 	{
 		// The port is exposed as a boxed Short so it matches the boxed setter parameter Jackson
 		// pairs it with.
-		return (Short)getSdt().getgxTv_SdtGAMRepositoryEmail_Serverport() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Serverport() ;
 	}
 
 	@JsonProperty("ServerPort")
@@ -74,7 +74,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
    @JsonProperty("ServerSecure")
 	public  Boolean getgxTv_SdtGAMRepositoryEmail_Serversecure( )
 	{
-		return (Boolean)getSdt().getgxTv_SdtGAMRepositoryEmail_Serversecure() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Serversecure() ;
 	}
 
 	@JsonProperty("ServerSecure")
@@ -87,7 +87,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
 	public  Short getgxTv_SdtGAMRepositoryEmail_Servertimeout( )
 	{
 		// The timeout is a Short like the port, so it has the same range limit in JSON.
-		return (Short)getSdt().getgxTv_SdtGAMRepositoryEmail_Servertimeout() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Servertimeout() ;
 	}
 
 	@JsonProperty("ServerTimeout")
@@ -99,7 +99,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
    @JsonProperty("ServerUsesAuthentication")
 	public  Boolean getgxTv_SdtGAMRepositoryEmail_Serverusesauthentication( )
 	{
-		return (Boolean)getSdt().getgxTv_SdtGAMRepositoryEmail_Serverusesauthentication() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Serverusesauthentication() ;
 	}
 
 	@JsonProperty("ServerUsesAuthentication")
@@ -161,7 +161,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
    @JsonProperty("SendEmailWhenUserActivateAccount")
 	public  Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount( )
 	{
-		return (Boolean)getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount() ;
 	}
 
 	@JsonProperty("SendEmailWhenUserActivateAccount")
@@ -197,7 +197,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
    @JsonProperty("SendEmailWhenUserChangePassword")
 	public  Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword( )
 	{
-		return (Boolean)getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword() ;
 	}
 
 	@JsonProperty("SendEmailWhenUserChangePassword")
@@ -233,7 +233,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
    @JsonProperty("SendEmailWhenUserChangeEmail")
 	public  Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail( )
 	{
-		return (Boolean)getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail() ;
 	}
 
 	@JsonProperty("SendEmailWhenUserChangeEmail")
@@ -269,7 +269,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
    @JsonProperty("SendEmailToRecoverUserPassword")
 	public  Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword( )
 	{
-		return (Boolean)getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword() ;
 	}
 
 	@JsonProperty("SendEmailToRecoverUserPassword")

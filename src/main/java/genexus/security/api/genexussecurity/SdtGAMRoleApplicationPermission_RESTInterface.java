@@ -234,10 +234,8 @@ public final  class SdtGAMRoleApplicationPermission_RESTInterface extends GxGene
 		GXExternalCollection<SdtGAMProperty> value = new GXExternalCollection<SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < coll.size(); i++)
 		{
-			// The cast fails with ClassCastException if the list holds anything other than
-			// SdtGAMProperty_RESTInterface.
-			SdtGAMProperty_RESTInterface intf = (SdtGAMProperty_RESTInterface)coll.elementAt(i);
-			SdtGAMProperty val = (SdtGAMProperty)intf.getSdt();
+			SdtGAMProperty_RESTInterface intf = coll.elementAt(i);
+			SdtGAMProperty val = intf.getSdt();
 			value.add(val);
 		}
 		return value;
@@ -252,7 +250,7 @@ public final  class SdtGAMRoleApplicationPermission_RESTInterface extends GxGene
 		Vector<SdtGAMProperty_RESTInterface> coll = new Vector<SdtGAMProperty_RESTInterface>();
 		for (int i = 0; i < value.size(); i++)
 		{
-			SdtGAMProperty item = (SdtGAMProperty)value.elementAt(i);
+			SdtGAMProperty item = value.elementAt(i);
 			coll.add(new SdtGAMProperty_RESTInterface(item));
 		}
 		return coll;

@@ -257,7 +257,7 @@ public final  class SdtGAMRoleFilter extends GxUserType
 		GAMDescription externalParm0;
 		// Only the inner object of the argument is passed on; a null argument throws
 		// NullPointerException.
-		externalParm0 = (GAMDescription) (value.getExternalInstance());
+		externalParm0 = value.getExternalInstance();
 		GeneXusSecurity_GAMRoleFilter_externalReference.setDescriptions( externalParm0);
 	}
 
@@ -283,7 +283,7 @@ public final  class SdtGAMRoleFilter extends GxUserType
 		GAMProperty externalParm1;
 		// A null argument throws NullPointerException because the inner instance is read from it
 		// before being set.
-		externalParm1 = (GAMProperty) (value.getExternalInstance());
+		externalParm1 = value.getExternalInstance();
 		GeneXusSecurity_GAMRoleFilter_externalReference.setProperties( externalParm1);
 	}
 

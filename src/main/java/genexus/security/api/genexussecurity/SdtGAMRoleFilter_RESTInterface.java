@@ -33,13 +33,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	{
 		// Text fields are right-trimmed on output, so trailing blanks kept by the underlying value
 		// never reach the JSON.
-		return GXutil.rtrim( ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Guid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRoleFilter_Guid()) ;
 	}
 
 	@JsonProperty("GUID")
 	public void setgxTv_SdtGAMRoleFilter_Guid( String value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Guid(value);
+		getSdt().setgxTv_SdtGAMRoleFilter_Guid(value);
 		return  ;
 	}
 
@@ -48,13 +48,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("ExternalId")
 	public String  getgxTv_SdtGAMRoleFilter_Externalid( )
 	{
-		return GXutil.rtrim( ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Externalid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRoleFilter_Externalid()) ;
 	}
 
 	@JsonProperty("ExternalId")
 	public void setgxTv_SdtGAMRoleFilter_Externalid( String value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Externalid(value);
+		getSdt().setgxTv_SdtGAMRoleFilter_Externalid(value);
 		return  ;
 	}
 
@@ -65,13 +65,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	{
 		// Numbers go out as strings: formatted to width 9 with no decimals, then left-trimmed, so
 		// 42 is sent as "42" and not padded with blanks.
-		return GXutil.ltrim( GXutil.str( ((SdtGAMRoleFilter)sdt).getgxTv_SdtGAMRoleFilter_Securitypolicyid(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMRoleFilter_Securitypolicyid(), 9, 0)) ;
 	}
 
 	@JsonProperty("SecurityPolicyId")
 	public void setgxTv_SdtGAMRoleFilter_Securitypolicyid( String value )
 	{
-		((SdtGAMRoleFilter)sdt).setgxTv_SdtGAMRoleFilter_Securitypolicyid((int)GXutil.lval( value));
+		sdt.setgxTv_SdtGAMRoleFilter_Securitypolicyid((int)GXutil.lval( value));
 		return  ;
 	}
 
@@ -80,13 +80,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("Name")
 	public String  getgxTv_SdtGAMRoleFilter_Name( )
 	{
-		return GXutil.rtrim( ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRoleFilter_Name()) ;
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtGAMRoleFilter_Name( String value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Name(value);
+		getSdt().setgxTv_SdtGAMRoleFilter_Name(value);
 		return  ;
 	}
 
@@ -95,13 +95,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("Description")
 	public String  getgxTv_SdtGAMRoleFilter_Description( )
 	{
-		return GXutil.rtrim( ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Description()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRoleFilter_Description()) ;
 	}
 
 	@JsonProperty("Description")
 	public void setgxTv_SdtGAMRoleFilter_Description( String value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Description(value);
+		getSdt().setgxTv_SdtGAMRoleFilter_Description(value);
 		return  ;
 	}
 
@@ -112,13 +112,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	{
 		// Id uses width 12, wider than the 9 used for the int fields, and its setter keeps the
 		// full long with no cast.
-		return GXutil.ltrim( GXutil.str( ((SdtGAMRoleFilter)sdt).getgxTv_SdtGAMRoleFilter_Id(), 12, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMRoleFilter_Id(), 12, 0)) ;
 	}
 
 	@JsonProperty("Id")
 	public void setgxTv_SdtGAMRoleFilter_Id( String value )
 	{
-		((SdtGAMRoleFilter)sdt).setgxTv_SdtGAMRoleFilter_Id(GXutil.lval( value));
+		sdt.setgxTv_SdtGAMRoleFilter_Id(GXutil.lval( value));
 		return  ;
 	}
 
@@ -129,13 +129,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	{
 		// Each read builds a new wrapper around the same nested descriptions object, so changes
 		// made through it reach this filter.
-		return new SdtGAMDescription_RESTInterface( ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Descriptions()) ;
+		return new SdtGAMDescription_RESTInterface( getSdt().getgxTv_SdtGAMRoleFilter_Descriptions()) ;
 	}
 
 	@JsonProperty("Descriptions")
 	public void setgxTv_SdtGAMRoleFilter_Descriptions( SdtGAMDescription_RESTInterface value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Descriptions(value.getSdt());
+		getSdt().setgxTv_SdtGAMRoleFilter_Descriptions(value.getSdt());
 		return  ;
 	}
 
@@ -144,13 +144,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("Properties")
 	public SdtGAMProperty_RESTInterface getgxTv_SdtGAMRoleFilter_Properties( )
 	{
-		return new SdtGAMProperty_RESTInterface( ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Properties()) ;
+		return new SdtGAMProperty_RESTInterface( getSdt().getgxTv_SdtGAMRoleFilter_Properties()) ;
 	}
 
 	@JsonProperty("Properties")
 	public void setgxTv_SdtGAMRoleFilter_Properties( SdtGAMProperty_RESTInterface value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Properties(value.getSdt());
+		getSdt().setgxTv_SdtGAMRoleFilter_Properties(value.getSdt());
 		return  ;
 	}
 
@@ -160,13 +160,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	public Boolean  getgxTv_SdtGAMRoleFilter_Loaddescriptions( )
 	{
 		// Booleans pass through as they are, with no conversion to text.
-		return ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Loaddescriptions() ;
+		return getSdt().getgxTv_SdtGAMRoleFilter_Loaddescriptions() ;
 	}
 
 	@JsonProperty("LoadDescriptions")
 	public void setgxTv_SdtGAMRoleFilter_Loaddescriptions( Boolean value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Loaddescriptions(value);
+		getSdt().setgxTv_SdtGAMRoleFilter_Loaddescriptions(value);
 		return  ;
 	}
 
@@ -175,13 +175,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("LoadProperties")
 	public Boolean  getgxTv_SdtGAMRoleFilter_Loadproperties( )
 	{
-		return ((SdtGAMRoleFilter)getSdt()).getgxTv_SdtGAMRoleFilter_Loadproperties() ;
+		return getSdt().getgxTv_SdtGAMRoleFilter_Loadproperties() ;
 	}
 
 	@JsonProperty("LoadProperties")
 	public void setgxTv_SdtGAMRoleFilter_Loadproperties( Boolean value )
 	{
-		((SdtGAMRoleFilter)getSdt()).setgxTv_SdtGAMRoleFilter_Loadproperties(value);
+		getSdt().setgxTv_SdtGAMRoleFilter_Loadproperties(value);
 		return  ;
 	}
 
@@ -190,13 +190,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("Start")
 	public String  getgxTv_SdtGAMRoleFilter_Start( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMRoleFilter)sdt).getgxTv_SdtGAMRoleFilter_Start(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMRoleFilter_Start(), 9, 0)) ;
 	}
 
 	@JsonProperty("Start")
 	public void setgxTv_SdtGAMRoleFilter_Start( String value )
 	{
-		((SdtGAMRoleFilter)sdt).setgxTv_SdtGAMRoleFilter_Start((int)GXutil.lval( value));
+		sdt.setgxTv_SdtGAMRoleFilter_Start((int)GXutil.lval( value));
 		return  ;
 	}
 
@@ -205,13 +205,13 @@ public final class SdtGAMRoleFilter_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("Limit")
 	public String  getgxTv_SdtGAMRoleFilter_Limit( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMRoleFilter)sdt).getgxTv_SdtGAMRoleFilter_Limit(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMRoleFilter_Limit(), 9, 0)) ;
 	}
 
 	@JsonProperty("Limit")
 	public void setgxTv_SdtGAMRoleFilter_Limit( String value )
 	{
-		((SdtGAMRoleFilter)sdt).setgxTv_SdtGAMRoleFilter_Limit((int)GXutil.lval( value));
+		sdt.setgxTv_SdtGAMRoleFilter_Limit((int)GXutil.lval( value));
 		return  ;
 	}
 

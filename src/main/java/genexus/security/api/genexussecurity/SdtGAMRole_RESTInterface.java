@@ -36,13 +36,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	{
 		// The long Id is written as left-trimmed text of width 12, so clients receive a string and
 		// not a JSON number.
-		return GXutil.ltrim( GXutil.str( ((SdtGAMRole)sdt).getgxTv_SdtGAMRole_Id(), 12, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMRole_Id(), 12, 0)) ;
 	}
 
 	@JsonProperty("Id")
 	public void setgxTv_SdtGAMRole_Id( String value )
 	{
-		((SdtGAMRole)sdt).setgxTv_SdtGAMRole_Id(GXutil.lval( value));
+		sdt.setgxTv_SdtGAMRole_Id(GXutil.lval( value));
 		return  ;
 	}
 
@@ -51,13 +51,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("GUID")
 	public String  getgxTv_SdtGAMRole_Guid( )
 	{
-		return GXutil.rtrim( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Guid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRole_Guid()) ;
 	}
 
 	@JsonProperty("GUID")
 	public void setgxTv_SdtGAMRole_Guid( String value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Guid(value);
+		getSdt().setgxTv_SdtGAMRole_Guid(value);
 		return  ;
 	}
 
@@ -66,13 +66,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("ExternalId")
 	public String  getgxTv_SdtGAMRole_Externalid( )
 	{
-		return GXutil.rtrim( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Externalid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRole_Externalid()) ;
 	}
 
 	@JsonProperty("ExternalId")
 	public void setgxTv_SdtGAMRole_Externalid( String value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Externalid(value);
+		getSdt().setgxTv_SdtGAMRole_Externalid(value);
 		return  ;
 	}
 
@@ -81,13 +81,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("Name")
 	public String  getgxTv_SdtGAMRole_Name( )
 	{
-		return GXutil.rtrim( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRole_Name()) ;
 	}
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtGAMRole_Name( String value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Name(value);
+		getSdt().setgxTv_SdtGAMRole_Name(value);
 		return  ;
 	}
 
@@ -96,13 +96,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("Description")
 	public String  getgxTv_SdtGAMRole_Description( )
 	{
-		return GXutil.rtrim( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Description()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRole_Description()) ;
 	}
 
 	@JsonProperty("Description")
 	public void setgxTv_SdtGAMRole_Description( String value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Description(value);
+		getSdt().setgxTv_SdtGAMRole_Description(value);
 		return  ;
 	}
 
@@ -111,13 +111,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("SecurityPolicyId")
 	public String  getgxTv_SdtGAMRole_Securitypolicyid( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMRole)sdt).getgxTv_SdtGAMRole_Securitypolicyid(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMRole_Securitypolicyid(), 9, 0)) ;
 	}
 
 	@JsonProperty("SecurityPolicyId")
 	public void setgxTv_SdtGAMRole_Securitypolicyid( String value )
 	{
-		((SdtGAMRole)sdt).setgxTv_SdtGAMRole_Securitypolicyid((int)GXutil.lval( value));
+		sdt.setgxTv_SdtGAMRole_Securitypolicyid((int)GXutil.lval( value));
 		return  ;
 	}
 
@@ -128,13 +128,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	{
 		// Dates go through the REST time format both ways, so the getter and setter must stay
 		// matched for a value to survive a round trip.
-		return GXutil.timeToCharREST( ((SdtGAMRole)sdt).getgxTv_SdtGAMRole_Datecreated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMRole_Datecreated()) ;
 	}
 
 	@JsonProperty("DateCreated")
 	public void setgxTv_SdtGAMRole_Datecreated( String value )
 	{
-		((SdtGAMRole)sdt).setgxTv_SdtGAMRole_Datecreated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMRole_Datecreated(GXutil.charToTimeREST( value));
 		return  ;
 	}
 
@@ -143,13 +143,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("UserCreated")
 	public String  getgxTv_SdtGAMRole_Usercreated( )
 	{
-		return GXutil.rtrim( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Usercreated()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRole_Usercreated()) ;
 	}
 
 	@JsonProperty("UserCreated")
 	public void setgxTv_SdtGAMRole_Usercreated( String value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Usercreated(value);
+		getSdt().setgxTv_SdtGAMRole_Usercreated(value);
 		return  ;
 	}
 
@@ -158,13 +158,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("DateUpdated")
 	public String  getgxTv_SdtGAMRole_Dateupdated( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMRole)sdt).getgxTv_SdtGAMRole_Dateupdated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMRole_Dateupdated()) ;
 	}
 
 	@JsonProperty("DateUpdated")
 	public void setgxTv_SdtGAMRole_Dateupdated( String value )
 	{
-		((SdtGAMRole)sdt).setgxTv_SdtGAMRole_Dateupdated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMRole_Dateupdated(GXutil.charToTimeREST( value));
 		return  ;
 	}
 
@@ -173,13 +173,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("UserUpdated")
 	public String  getgxTv_SdtGAMRole_Userupdated( )
 	{
-		return GXutil.rtrim( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Userupdated()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRole_Userupdated()) ;
 	}
 
 	@JsonProperty("UserUpdated")
 	public void setgxTv_SdtGAMRole_Userupdated( String value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Userupdated(value);
+		getSdt().setgxTv_SdtGAMRole_Userupdated(value);
 		return  ;
 	}
 
@@ -190,13 +190,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	{
 		// A new Vector of new wrappers is built on every read, so adding to or removing from the
 		// returned list does not change the role.
-		return SdtGAMDescription_RESTInterfacefromGXObjectCollection( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Descriptions()) ;
+		return SdtGAMDescription_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtGAMRole_Descriptions()) ;
 	}
 
 	@JsonProperty("Descriptions")
 	public void setgxTv_SdtGAMRole_Descriptions( Vector<SdtGAMDescription_RESTInterface> value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMRole_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
 		return  ;
 	}
 
@@ -205,13 +205,13 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 	@JsonProperty("Properties")
 	public Vector<SdtGAMProperty_RESTInterface> getgxTv_SdtGAMRole_Properties( )
 	{
-		return SdtGAMProperty_RESTInterfacefromGXObjectCollection( ((SdtGAMRole)getSdt()).getgxTv_SdtGAMRole_Properties()) ;
+		return SdtGAMProperty_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtGAMRole_Properties()) ;
 	}
 
 	@JsonProperty("Properties")
 	public void setgxTv_SdtGAMRole_Properties( Vector<SdtGAMProperty_RESTInterface> value )
 	{
-		((SdtGAMRole)getSdt()).setgxTv_SdtGAMRole_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMRole_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(value));
 		return  ;
 	}
 
@@ -233,7 +233,7 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 
 		for (int i = 0; i < obj.size(); i++ )
 		{
-			gxoutput.add(((SdtGAMDescription) obj.elementAt(i).getSdt()));
+			gxoutput.add(obj.elementAt(i).getSdt());
 		}
 		return gxoutput ;
 	}
@@ -247,7 +247,7 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 
 		for (int i = 0; i < obj.size(); i++ )
 		{
-			gxoutput.add(((SdtGAMProperty) obj.elementAt(i).getSdt()));
+			gxoutput.add(obj.elementAt(i).getSdt());
 		}
 		return gxoutput ;
 	}
@@ -261,7 +261,7 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 		Vector<SdtGAMDescription_RESTInterface> rvector = new Vector<SdtGAMDescription_RESTInterface>();
 		for (int i = 0; i < obj.size(); i++ )
 		{
-			rvector.addElement(new SdtGAMDescription_RESTInterface(((SdtGAMDescription) obj.elementAt(i))));
+			rvector.addElement(new SdtGAMDescription_RESTInterface(obj.elementAt(i)));
 		}
 		return rvector ;
 	}
@@ -271,7 +271,7 @@ public final class SdtGAMRole_RESTInterface extends GxGenericCollectionItem<SdtG
 		Vector<SdtGAMProperty_RESTInterface> rvector = new Vector<SdtGAMProperty_RESTInterface>();
 		for (int i = 0; i < obj.size(); i++ )
 		{
-			rvector.addElement(new SdtGAMProperty_RESTInterface(((SdtGAMProperty) obj.elementAt(i))));
+			rvector.addElement(new SdtGAMProperty_RESTInterface(obj.elementAt(i)));
 		}
 		return rvector ;
 	}

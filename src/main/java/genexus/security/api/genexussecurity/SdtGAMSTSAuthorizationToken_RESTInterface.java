@@ -38,25 +38,25 @@ public final class SdtGAMSTSAuthorizationToken_RESTInterface extends GxGenericCo
    @JsonProperty("access_token")
    public String getgxTv_SdtGAMSTSAuthorizationToken_Access_token( )
    {
-      return  GXutil.rtrim( ((SdtGAMSTSAuthorizationToken)getSdt()).getgxTv_SdtGAMSTSAuthorizationToken_Access_token() ) ;
+      return  GXutil.rtrim( getSdt().getgxTv_SdtGAMSTSAuthorizationToken_Access_token() ) ;
    }
 
    @JsonProperty("access_token")
    public void setgxTv_SdtGAMSTSAuthorizationToken_Access_token( String Value )
    {
-      ((SdtGAMSTSAuthorizationToken)getSdt()).setgxTv_SdtGAMSTSAuthorizationToken_Access_token( Value );
+      getSdt().setgxTv_SdtGAMSTSAuthorizationToken_Access_token( Value );
    }
 
    @JsonProperty("token_type")
    public String getgxTv_SdtGAMSTSAuthorizationToken_Token_type( )
    {
-      return  GXutil.rtrim( ((SdtGAMSTSAuthorizationToken)getSdt()).getgxTv_SdtGAMSTSAuthorizationToken_Token_type() ) ;
+      return  GXutil.rtrim( getSdt().getgxTv_SdtGAMSTSAuthorizationToken_Token_type() ) ;
    }
 
    @JsonProperty("token_type")
    public void setgxTv_SdtGAMSTSAuthorizationToken_Token_type( String Value )
    {
-      ((SdtGAMSTSAuthorizationToken)getSdt()).setgxTv_SdtGAMSTSAuthorizationToken_Token_type( Value );
+      getSdt().setgxTv_SdtGAMSTSAuthorizationToken_Token_type( Value );
    }
 
    /**
@@ -65,25 +65,25 @@ public final class SdtGAMSTSAuthorizationToken_RESTInterface extends GxGenericCo
    @JsonProperty("expires_in")
    public Short getgxTv_SdtGAMSTSAuthorizationToken_Expires_in( )
    {
-      return  ((SdtGAMSTSAuthorizationToken)getSdt()).getgxTv_SdtGAMSTSAuthorizationToken_Expires_in() ;
+      return  getSdt().getgxTv_SdtGAMSTSAuthorizationToken_Expires_in() ;
    }
 
    @JsonProperty("expires_in")
    public void setgxTv_SdtGAMSTSAuthorizationToken_Expires_in( Short Value )
    {
-      ((SdtGAMSTSAuthorizationToken)getSdt()).setgxTv_SdtGAMSTSAuthorizationToken_Expires_in( Value );
+      getSdt().setgxTv_SdtGAMSTSAuthorizationToken_Expires_in( Value );
    }
 
    @JsonProperty("scope")
    public String getgxTv_SdtGAMSTSAuthorizationToken_Scope( )
    {
-      return  GXutil.rtrim( ((SdtGAMSTSAuthorizationToken)getSdt()).getgxTv_SdtGAMSTSAuthorizationToken_Scope() ) ;
+      return  GXutil.rtrim( getSdt().getgxTv_SdtGAMSTSAuthorizationToken_Scope() ) ;
    }
 
    @JsonProperty("scope")
    public void setgxTv_SdtGAMSTSAuthorizationToken_Scope( String Value )
    {
-      ((SdtGAMSTSAuthorizationToken)getSdt()).setgxTv_SdtGAMSTSAuthorizationToken_Scope( Value );
+      getSdt().setgxTv_SdtGAMSTSAuthorizationToken_Scope( Value );
    }
 
    

@@ -200,7 +200,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
 		}
 		SdtGAMDescription sdt = new SdtGAMDescription(remoteHandle, context);
-		sdt.setExternalInstance((GAMDescription) GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.getDescriptions()) ;
+		sdt.setExternalInstance(GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.getDescriptions()) ;
 		return sdt ;
 	}
 
@@ -214,7 +214,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
 		}
-		GAMDescription newObj = (GAMDescription) sdt.getExternalInstance();
+		GAMDescription newObj = sdt.getExternalInstance();
 		GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.setDescriptions(newObj);
 	}
 
@@ -300,7 +300,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
 		}
 		SdtGAMProperty sdt = new SdtGAMProperty(remoteHandle, context);
-		sdt.setExternalInstance((GAMProperty) GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.getProperties()) ;
+		sdt.setExternalInstance(GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.getProperties()) ;
 		return sdt ;
 	}
 
@@ -313,7 +313,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
 		}
-		GAMProperty newObj = (GAMProperty) sdt.getExternalInstance();
+		GAMProperty newObj = sdt.getExternalInstance();
 		GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.setProperties(newObj);
 	}
 
@@ -344,7 +344,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
 		}
-		return (GAMSecurityPolicyFilter) GeneXusSecurity_GAMSecurityPolicyFilter_externalReference;
+		return GeneXusSecurity_GAMSecurityPolicyFilter_externalReference;
 	}
 
 	/**

@@ -279,25 +279,25 @@ public final  class SdtGAMSecurityPolicy_RESTInterface extends GxGenericCollecti
 	{
 	// Converts the SDT collection into a new Vector of wrappers on every call. Changing the Vector
 	// does not change the policy; a change only takes effect through the setter.
-	return SdtGAMDescription_RESTInterfacefromGXObjectCollection(((SdtGAMSecurityPolicy)getSdt()).getgxTv_SdtGAMSecurityPolicy_Descriptions()) ;
+	return SdtGAMDescription_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMSecurityPolicy_Descriptions()) ;
 	}
 
 	@JsonProperty(value="Descriptions")
 	public void	setgxTv_SdtGAMSecurityPolicy_Descriptions( Vector<SdtGAMDescription_RESTInterface	> value )
 	{
-		((SdtGAMSecurityPolicy)getSdt()).setgxTv_SdtGAMSecurityPolicy_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMSecurityPolicy_Descriptions(SdtGAMDescription_RESTInterfacetoGXObjectCollection(value));
 	}
 
 	@JsonProperty(value="Properties")
 	public Vector<SdtGAMProperty_RESTInterface	> getgxTv_SdtGAMSecurityPolicy_Properties( )
 	{
-	return SdtGAMProperty_RESTInterfacefromGXObjectCollection(((SdtGAMSecurityPolicy)getSdt()).getgxTv_SdtGAMSecurityPolicy_Properties()) ;
+	return SdtGAMProperty_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMSecurityPolicy_Properties()) ;
 	}
 
 	@JsonProperty(value="Properties")
 	public void	setgxTv_SdtGAMSecurityPolicy_Properties( Vector<SdtGAMProperty_RESTInterface	> value )
 	{
-		((SdtGAMSecurityPolicy)getSdt()).setgxTv_SdtGAMSecurityPolicy_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtGAMSecurityPolicy_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(value));
 	}
 
 	/**

@@ -33,37 +33,37 @@ public final  class SdtGAMSessionLogsCountFilter_RESTInterface  extends GxGeneri
         {
             // String properties are right-trimmed on the way out, so trailing blanks from
             // fixed-length values never appear in JSON, while setters store input as received.
-            return GXutil.rtrim(((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Userguid());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Userguid());
         }
 
         @JsonProperty(value = "UserGUID")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Userguid( String value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Userguid(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Userguid(value);
         }
 
         @JsonProperty(value = "Login")
         public String getgxTv_SdtGAMSessionLogsCountFilter_Login( )
         {
-            return GXutil.rtrim(((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Login());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Login());
         }
 
         @JsonProperty(value = "Login")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Login( String value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Login(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Login(value);
         }
 
         @JsonProperty(value = "AuthenticationTypeName")
         public String getgxTv_SdtGAMSessionLogsCountFilter_Authenticationtypename( )
         {
-            return GXutil.rtrim(((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Authenticationtypename());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Authenticationtypename());
         }
 
         @JsonProperty(value = "AuthenticationTypeName")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Authenticationtypename( String value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Authenticationtypename(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Authenticationtypename(value);
         }
 
         @JsonProperty(value = "DateFrom")
@@ -98,13 +98,13 @@ public final  class SdtGAMSessionLogsCountFilter_RESTInterface  extends GxGeneri
         @JsonProperty(value = "Status")
         public String getgxTv_SdtGAMSessionLogsCountFilter_Status( )
         {
-            return GXutil.rtrim(((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Status());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Status());
         }
 
         @JsonProperty(value = "Status")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Status( String value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Status(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Status(value);
         }
 
         @JsonProperty(value = "IsAlive")
@@ -112,49 +112,49 @@ public final  class SdtGAMSessionLogsCountFilter_RESTInterface  extends GxGeneri
         {
             // Boolean and Byte properties pass through without conversion, so JSON carries native
             // true/false and numbers for these.
-            return ((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Isalive();
+            return getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Isalive();
         }
 
         @JsonProperty(value = "IsAlive")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Isalive( Boolean value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Isalive(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Isalive(value);
         }
 
         @JsonProperty(value = "Type")
         public Byte getgxTv_SdtGAMSessionLogsCountFilter_Type( )
         {
-            return ((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Type();
+            return getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Type();
         }
 
         @JsonProperty(value = "Type")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Type( Byte value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Type(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Type(value);
         }
 
         @JsonProperty(value = "Anonymous")
         public String getgxTv_SdtGAMSessionLogsCountFilter_Anonymous( )
         {
-            return GXutil.rtrim(((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Anonymous());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Anonymous());
         }
 
         @JsonProperty(value = "Anonymous")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Anonymous( String value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Anonymous(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Anonymous(value);
         }
 
         @JsonProperty(value = "SuccessfulAuthentication")
         public String getgxTv_SdtGAMSessionLogsCountFilter_Successfulauthentication( )
         {
-            return GXutil.rtrim(((SdtGAMSessionLogsCountFilter) getSdt()).getgxTv_SdtGAMSessionLogsCountFilter_Successfulauthentication());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionLogsCountFilter_Successfulauthentication());
         }
 
         @JsonProperty(value = "SuccessfulAuthentication")
         public void setgxTv_SdtGAMSessionLogsCountFilter_Successfulauthentication( String value )
         {
-            ((SdtGAMSessionLogsCountFilter) getSdt()).setgxTv_SdtGAMSessionLogsCountFilter_Successfulauthentication(value);
+            getSdt().setgxTv_SdtGAMSessionLogsCountFilter_Successfulauthentication(value);
         }
 
         /**

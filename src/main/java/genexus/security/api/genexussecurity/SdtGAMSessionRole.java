@@ -233,7 +233,7 @@ public String getJsonMap(String value )
 	{
 		SdtGAMSessionRole sdt;
 		sdt = (SdtGAMSessionRole)(clone());
-		return (SdtGAMSessionRole)sdt ;
+		return sdt ;
 	}
 
 	/**

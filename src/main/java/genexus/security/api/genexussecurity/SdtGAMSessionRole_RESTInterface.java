@@ -43,37 +43,37 @@ public final  class SdtGAMSessionRole_RESTInterface  extends GxGenericCollection
         {
             // GUID, Name and ExternalId are right-trimmed when read; setters store input as
             // received.
-            return GXutil.rtrim(((SdtGAMSessionRole) getSdt()).getgxTv_SdtGAMSessionRole_Guid());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionRole_Guid());
         }
 
         @JsonProperty(value = "GUID")
         public void setgxTv_SdtGAMSessionRole_Guid( String value )
         {
-            ((SdtGAMSessionRole) getSdt()).setgxTv_SdtGAMSessionRole_Guid(value);
+            getSdt().setgxTv_SdtGAMSessionRole_Guid(value);
         }
 
         @JsonProperty(value = "Name")
         public String getgxTv_SdtGAMSessionRole_Name( )
         {
-            return GXutil.rtrim(((SdtGAMSessionRole) getSdt()).getgxTv_SdtGAMSessionRole_Name());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionRole_Name());
         }
 
         @JsonProperty(value = "Name")
         public void setgxTv_SdtGAMSessionRole_Name( String value )
         {
-            ((SdtGAMSessionRole) getSdt()).setgxTv_SdtGAMSessionRole_Name(value);
+            getSdt().setgxTv_SdtGAMSessionRole_Name(value);
         }
 
         @JsonProperty(value = "ExternalId")
         public String getgxTv_SdtGAMSessionRole_Externalid( )
         {
-            return GXutil.rtrim(((SdtGAMSessionRole) getSdt()).getgxTv_SdtGAMSessionRole_Externalid());
+            return GXutil.rtrim(getSdt().getgxTv_SdtGAMSessionRole_Externalid());
         }
 
         @JsonProperty(value = "ExternalId")
         public void setgxTv_SdtGAMSessionRole_Externalid( String value )
         {
-            ((SdtGAMSessionRole) getSdt()).setgxTv_SdtGAMSessionRole_Externalid(value);
+            getSdt().setgxTv_SdtGAMSessionRole_Externalid(value);
         }
 
 

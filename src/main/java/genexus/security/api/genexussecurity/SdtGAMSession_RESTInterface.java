@@ -48,7 +48,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 	public void setgxTv_SdtGAMSession_User(SdtGAMUser_RESTInterface value) {
 		// Only the wrapped object is kept, not the wrapper; a null value fails here with a
 		// NullPointerException because getSdt() is called on it. SecurityPolicy behaves the same.
-		getSdt().setgxTv_SdtGAMSession_User((SdtGAMUser) value.getSdt());
+		getSdt().setgxTv_SdtGAMSession_User(value.getSdt());
 	}
 
 	@JsonProperty(value = "Date")
@@ -176,7 +176,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 
 	@JsonProperty(value = "SecurityPolicy")
 	public void setgxTv_SdtGAMSession_Securitypolicy(SdtGAMSecurityPolicy_RESTInterface value) {
-		getSdt().setgxTv_SdtGAMSession_Securitypolicy((SdtGAMSecurityPolicy) value.getSdt());
+		getSdt().setgxTv_SdtGAMSession_Securitypolicy(value.getSdt());
 	}
 
 	@JsonProperty(value = "LoginDate")
@@ -408,7 +408,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 		GXExternalCollection<SdtGAMProperty> result = new GXExternalCollection<>(SdtGAMProperty.class, "GAMProperty",
 				"http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < vector.size(); i++)
-			result.add((SdtGAMProperty) vector.elementAt(i).getSdt());
+			result.add(vector.elementAt(i).getSdt());
 		return result;
 	}
 
@@ -420,7 +420,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 		GXExternalCollection<SdtGAMSessionLoginRetry> result = new GXExternalCollection<>(
 				SdtGAMSessionLoginRetry.class, "GAMSessionLoginRetry", "http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < vector.size(); i++)
-			result.add((SdtGAMSessionLoginRetry) vector.elementAt(i).getSdt());
+			result.add(vector.elementAt(i).getSdt());
 		return result;
 	}
 
@@ -432,7 +432,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 		GXExternalCollection<SdtGAMSessionRole> result = new GXExternalCollection<>(
 				SdtGAMSessionRole.class, "GAMSessionRole", "http://tempuri.org/", remoteHandle);
 		for (int i = 0; i < vector.size(); i++)
-			result.add((SdtGAMSessionRole) vector.elementAt(i).getSdt());
+			result.add(vector.elementAt(i).getSdt());
 		return result;
 	}
 
@@ -444,7 +444,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 			GXExternalCollection<SdtGAMProperty> collection) {
 		Vector<SdtGAMProperty_RESTInterface> result = new Vector<>();
 		for (int i = 0; i < collection.size(); i++) {
-			result.addElement(new SdtGAMProperty_RESTInterface((SdtGAMProperty) collection.elementAt(i)));
+			result.addElement(new SdtGAMProperty_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -453,7 +453,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 			GXExternalCollection<SdtGAMSessionLoginRetry> collection) {
 		Vector<SdtGAMSessionLoginRetry_RESTInterface> result = new Vector<>();
 		for (int i = 0; i < collection.size(); i++) {
-			result.addElement(new SdtGAMSessionLoginRetry_RESTInterface((SdtGAMSessionLoginRetry) collection.elementAt(i)));
+			result.addElement(new SdtGAMSessionLoginRetry_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}
@@ -462,7 +462,7 @@ public final class SdtGAMSession_RESTInterface extends GxGenericCollectionItem<S
 			GXExternalCollection<SdtGAMSessionRole> collection) {
 		Vector<SdtGAMSessionRole_RESTInterface> result = new Vector<>();
 		for (int i = 0; i < collection.size(); i++) {
-			result.addElement(new SdtGAMSessionRole_RESTInterface((SdtGAMSessionRole) collection.elementAt(i)));
+			result.addElement(new SdtGAMSessionRole_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

@@ -33,13 +33,13 @@ public final  class SdtGAMSystemConnection_RESTInterface extends GxGenericCollec
    {
       // Trailing spaces are trimmed on output only. A value set through the setter is passed on
       // unchanged.
-      return GXutil.rtrim(((SdtGAMSystemConnection)getSdt()).getgxTv_SdtGAMSystemConnection_Key()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMSystemConnection_Key()) ;
    }
 
    @JsonProperty(value="Key")
    public  void setgxTv_SdtGAMSystemConnection_Key( java.lang.String value )
    {
-         ((SdtGAMSystemConnection)getSdt()).setgxTv_SdtGAMSystemConnection_Key(value);
+         getSdt().setgxTv_SdtGAMSystemConnection_Key(value);
    }
 
    /**

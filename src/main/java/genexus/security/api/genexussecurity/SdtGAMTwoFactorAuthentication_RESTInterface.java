@@ -31,7 +31,7 @@ public final  class SdtGAMTwoFactorAuthentication_RESTInterface extends GxGeneri
    @JsonProperty(value="Enable")
    public  Boolean getgxTv_SdtGAMTwoFactorAuthentication_Enable( )
    {
-      return ((SdtGAMTwoFactorAuthentication)getSdt()).getgxTv_SdtGAMTwoFactorAuthentication_Enable() ;
+      return getSdt().getgxTv_SdtGAMTwoFactorAuthentication_Enable() ;
    }
 
    /**
@@ -40,19 +40,19 @@ public final  class SdtGAMTwoFactorAuthentication_RESTInterface extends GxGeneri
    @JsonProperty(value="Enable")
    public  void setgxTv_SdtGAMTwoFactorAuthentication_Enable( Boolean value )
    {
-         ((SdtGAMTwoFactorAuthentication)getSdt()).setgxTv_SdtGAMTwoFactorAuthentication_Enable(value);
+         getSdt().setgxTv_SdtGAMTwoFactorAuthentication_Enable(value);
    }
 
    @JsonProperty(value="AuthenticationTypeName")
    public  java.lang.String getgxTv_SdtGAMTwoFactorAuthentication_Authenticationtypename( )
    {
-      return GXutil.rtrim(((SdtGAMTwoFactorAuthentication)getSdt()).getgxTv_SdtGAMTwoFactorAuthentication_Authenticationtypename()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtGAMTwoFactorAuthentication_Authenticationtypename()) ;
    }
 
    @JsonProperty(value="AuthenticationTypeName")
    public  void setgxTv_SdtGAMTwoFactorAuthentication_Authenticationtypename( java.lang.String value )
    {
-         ((SdtGAMTwoFactorAuthentication)getSdt()).setgxTv_SdtGAMTwoFactorAuthentication_Authenticationtypename(value);
+         getSdt().setgxTv_SdtGAMTwoFactorAuthentication_Authenticationtypename(value);
    }
 
    /**
@@ -80,7 +80,7 @@ public final  class SdtGAMTwoFactorAuthentication_RESTInterface extends GxGeneri
    @JsonProperty(value="ForceForAllUsers")
    public  Boolean getgxTv_SdtGAMTwoFactorAuthentication_Forceforallusers( )
    {
-      return ((SdtGAMTwoFactorAuthentication)getSdt()).getgxTv_SdtGAMTwoFactorAuthentication_Forceforallusers() ;
+      return getSdt().getgxTv_SdtGAMTwoFactorAuthentication_Forceforallusers() ;
    }
 
    /**
@@ -89,7 +89,7 @@ public final  class SdtGAMTwoFactorAuthentication_RESTInterface extends GxGeneri
    @JsonProperty(value="ForceForAllUsers")
    public  void setgxTv_SdtGAMTwoFactorAuthentication_Forceforallusers( Boolean value )
    {
-         ((SdtGAMTwoFactorAuthentication)getSdt()).setgxTv_SdtGAMTwoFactorAuthentication_Forceforallusers(value);
+         getSdt().setgxTv_SdtGAMTwoFactorAuthentication_Forceforallusers(value);
    }
 
    /**

@@ -95,7 +95,7 @@ public final class SdtGAMUpdateRepositoryConfiguration_RESTInterface extends GxG
 	@JsonProperty(value = "ApplicationsToImport")
 	public Vector<SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterface> getgxTv_SdtGAMUpdateRepositoryConfiguration_Applicationstoimport( )
 	{
-		return (Vector<SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterface>)SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterfacefromGXObjectCollection((GXExternalCollection<SdtGAMUpdateRepositoryConfigurationApplicationsToImport>) getSdt().getgxTv_SdtGAMUpdateRepositoryConfiguration_Applicationstoimport()) ;
+		return SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMUpdateRepositoryConfiguration_Applicationstoimport()) ;
 	}
 
 	@JsonProperty(value = "ApplicationsToImport")
@@ -124,7 +124,7 @@ public final class SdtGAMUpdateRepositoryConfiguration_RESTInterface extends GxG
 
 		for (int i = 0; i < items.size(); i++)
 		{
-			coll.add((SdtGAMUpdateRepositoryConfigurationApplicationsToImport)((SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterface)items.elementAt(i)).getSdt());
+			coll.add(items.elementAt(i).getSdt());
 		}
 
 		return coll;
@@ -141,7 +141,7 @@ public final class SdtGAMUpdateRepositoryConfiguration_RESTInterface extends GxG
 
 		for (int i = 0; i < collection.size(); i++)
 		{
-			result.addElement(new SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterface((SdtGAMUpdateRepositoryConfigurationApplicationsToImport) collection.elementAt(i)));
+			result.addElement(new SdtGAMUpdateRepositoryConfigurationApplicationsToImport_RESTInterface(collection.elementAt(i)));
 		}
 
 		return result;

@@ -64,7 +64,7 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		}
 		String sEscStr = "";
 
-		sEscStr = (String)(GeneXusSecurity_GAMUserApplicationPermission_externalReference.toString());
+		sEscStr = GeneXusSecurity_GAMUserApplicationPermission_externalReference.toString();
 		return sEscStr;
 	}
 
@@ -76,7 +76,7 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		}
 		String sEscStr = "";
 
-		sEscStr = (String)(GeneXusSecurity_GAMUserApplicationPermission_externalReference.toJsonString());
+		sEscStr = GeneXusSecurity_GAMUserApplicationPermission_externalReference.toJsonString();
 		return sEscStr;
 	}
 
@@ -355,7 +355,7 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		{
 			SdtGAMProperty gxTv_SdtGAMUserApplicationPermission_Properties_aux2 = new SdtGAMProperty(remoteHandle, context);
 			gxTv_SdtGAMUserApplicationPermission_Properties_aux2.setExternalInstance(((GAMProperty)gxTv_SdtGAMUserApplicationPermission_Properties__ext.get(gxTv_SdtGAMUserApplicationPermission_Properties_aux_i)));
-			gxTv_SdtGAMUserApplicationPermission_Properties_aux1.addInternal((SdtGAMProperty)gxTv_SdtGAMUserApplicationPermission_Properties_aux2);
+			gxTv_SdtGAMUserApplicationPermission_Properties_aux1.addInternal(gxTv_SdtGAMUserApplicationPermission_Properties_aux2);
 		}
 		return gxTv_SdtGAMUserApplicationPermission_Properties_aux1;
 	}
@@ -370,11 +370,11 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		GXExternalCollection<SdtGAMProperty> items = (GXExternalCollection<SdtGAMProperty>)(value) ;
+		GXExternalCollection<SdtGAMProperty> items = value ;
 		Vector gxTv_SdtGAMUserApplicationPermission_Properties__ext = new Vector();
 		for (int I = 0; I < items.size(); I++)
 		{
-			gxTv_SdtGAMUserApplicationPermission_Properties__ext.addElement(((SdtGAMProperty)items.item(I+1)).getExternalInstance());
+			gxTv_SdtGAMUserApplicationPermission_Properties__ext.addElement(items.item(I+1).getExternalInstance());
 		}
 		GeneXusSecurity_GAMUserApplicationPermission_externalReference.setProperties(gxTv_SdtGAMUserApplicationPermission_Properties__ext);
 	}

@@ -45,12 +45,12 @@ public final class SdtGAMUserApplicationPermission_RESTInterface extends GxGener
 	       {
 			  // Trailing blanks are trimmed on output only. For example, "abc  " is read out as
 			  // "abc", while the setter stores its input unchanged.
-			  return GXutil.rtrim( (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Userguid()) ;
+			  return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserApplicationPermission_Userguid()) ;
 	       }
 		@JsonProperty("UserGUID")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Userguid(String  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Userguid(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Userguid(Value);;
 	       }
 
 		@JsonProperty("ApplicationId")
@@ -71,45 +71,45 @@ public final class SdtGAMUserApplicationPermission_RESTInterface extends GxGener
 		@JsonProperty("PermissionGUID")
 		public  String getgxTv_SdtGAMUserApplicationPermission_Permissionguid( )
 	       {
-			  return GXutil.rtrim( (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Permissionguid()) ;
+			  return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserApplicationPermission_Permissionguid()) ;
 	       }
 		@JsonProperty("PermissionGUID")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Permissionguid(String  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Permissionguid(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Permissionguid(Value);;
 	       }
 
 		@JsonProperty("PermissionName")
 		public  String getgxTv_SdtGAMUserApplicationPermission_Permissionname( )
 	       {
-			  return GXutil.rtrim( (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Permissionname()) ;
+			  return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserApplicationPermission_Permissionname()) ;
 	       }
 		@JsonProperty("PermissionName")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Permissionname(String  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Permissionname(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Permissionname(Value);;
 	       }
 
 		@JsonProperty("PermissionToken")
 		public  String getgxTv_SdtGAMUserApplicationPermission_Permissiontoken( )
 	       {
-			  return GXutil.rtrim( (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Permissiontoken()) ;
+			  return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserApplicationPermission_Permissiontoken()) ;
 	       }
 		@JsonProperty("PermissionToken")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Permissiontoken(String  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Permissiontoken(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Permissiontoken(Value);;
 	       }
 
 		@JsonProperty("PermissionType")
 		public  String getgxTv_SdtGAMUserApplicationPermission_Permissiontype( )
 	       {
-			  return GXutil.rtrim( (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Permissiontype()) ;
+			  return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserApplicationPermission_Permissiontype()) ;
 	       }
 		@JsonProperty("PermissionType")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Permissiontype(String  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Permissiontype(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Permissiontype(Value);;
 	       }
 
 		@JsonProperty("PermissionInherit")
@@ -117,12 +117,12 @@ public final class SdtGAMUserApplicationPermission_RESTInterface extends GxGener
 	       {
 			  // The Boolean passes through untouched, with no text conversion, unlike the string
 			  // fields.
-			  return  (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Permissioninherit() ;
+			  return  getSdt().getgxTv_SdtGAMUserApplicationPermission_Permissioninherit() ;
 	       }
 		@JsonProperty("PermissionInherit")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Permissioninherit(Boolean  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Permissioninherit(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Permissioninherit(Value);;
 	       }
 
 		@JsonProperty("DateCreated")
@@ -141,12 +141,12 @@ public final class SdtGAMUserApplicationPermission_RESTInterface extends GxGener
 		@JsonProperty("UserCreated")
 		public  String getgxTv_SdtGAMUserApplicationPermission_Usercreated( )
 	       {
-			  return GXutil.rtrim( (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Usercreated()) ;
+			  return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserApplicationPermission_Usercreated()) ;
 	       }
 		@JsonProperty("UserCreated")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Usercreated(String  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Usercreated(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Usercreated(Value);;
 	       }
 
 		@JsonProperty("DateUpdated")
@@ -163,12 +163,12 @@ public final class SdtGAMUserApplicationPermission_RESTInterface extends GxGener
 		@JsonProperty("UserUpdated")
 		public  String getgxTv_SdtGAMUserApplicationPermission_Userupdated( )
 	       {
-			  return GXutil.rtrim( (( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Userupdated()) ;
+			  return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserApplicationPermission_Userupdated()) ;
 	       }
 		@JsonProperty("UserUpdated")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Userupdated(String  Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Userupdated(Value);;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Userupdated(Value);;
 	       }
 
 		@JsonProperty("Properties")
@@ -177,12 +177,12 @@ public final class SdtGAMUserApplicationPermission_RESTInterface extends GxGener
 			  // Each call builds a new Vector of wrappers. Adding to or removing from the returned
 			  // Vector leaves the wrapped collection unchanged; to change the list, pass a whole
 			  // Vector to the setter.
-			  return SdtGAMProperty_RESTInterfacefromGXObjectCollection((( SdtGAMUserApplicationPermission)getSdt()).getgxTv_SdtGAMUserApplicationPermission_Properties());
+			  return SdtGAMProperty_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMUserApplicationPermission_Properties());
 	       }
 		@JsonProperty("Properties")
 	    public  void setgxTv_SdtGAMUserApplicationPermission_Properties( Vector< SdtGAMProperty_RESTInterface> Value )
 	       {
-			  (( SdtGAMUserApplicationPermission)getSdt()).setgxTv_SdtGAMUserApplicationPermission_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(Value));;
+			  getSdt().setgxTv_SdtGAMUserApplicationPermission_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection(Value));;
 	       }
 
 	    /**

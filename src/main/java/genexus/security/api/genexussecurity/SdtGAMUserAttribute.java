@@ -181,8 +181,8 @@ public final  class SdtGAMUserAttribute extends GxUserType
 		{
 			// item is 1-based, so the 0-based loop index is shifted by one. Element order is kept
 			// in the vector sent to the delegate.
-			SdtGAMUserAttributeMultiValues mandatorySdt = (SdtGAMUserAttributeMultiValues)currentCollection.item(i + 1);
-			externalVector.addElement((GAMUserAttributeMultiValues)mandatorySdt.getExternalInstance());
+			SdtGAMUserAttributeMultiValues mandatorySdt = currentCollection.item(i + 1);
+			externalVector.addElement(mandatorySdt.getExternalInstance());
 		}
 		// The delegate's whole multi-value list is replaced by the new vector.
 		GeneXusSecurity_GAMUserAttribute_externalReference.setMultiValues( externalVector );

@@ -31,25 +31,25 @@ public final class SdtGAMUserAttributeMultiValues_RESTInterface extends com.gene
 	{
 		// Trailing blanks are removed only when the value is read out, so a value set with padding
 		// is stored as given and comes back trimmed.
-		return GXutil.rtrim( ((SdtGAMUserAttributeMultiValues)getSdt()).getgxTv_SdtGAMUserAttributeMultiValues_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserAttributeMultiValues_Id()) ;
 	}
 
 	@JsonProperty(value = "Id")
 	public void setgxTv_SdtGAMUserAttributeMultiValues_Id(String Value)
 	{
-		((SdtGAMUserAttributeMultiValues)getSdt()).setgxTv_SdtGAMUserAttributeMultiValues_Id(Value);
+		getSdt().setgxTv_SdtGAMUserAttributeMultiValues_Id(Value);
 	}
 
 	@JsonProperty(value = "Value")
 	public String getgxTv_SdtGAMUserAttributeMultiValues_Value( )
 	{
-		return GXutil.rtrim( ((SdtGAMUserAttributeMultiValues)getSdt()).getgxTv_SdtGAMUserAttributeMultiValues_Value()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserAttributeMultiValues_Value()) ;
 	}
 
 	@JsonProperty(value = "Value")
 	public void setgxTv_SdtGAMUserAttributeMultiValues_Value(String Value)
 	{
-		((SdtGAMUserAttributeMultiValues)getSdt()).setgxTv_SdtGAMUserAttributeMultiValues_Value(Value);
+		getSdt().setgxTv_SdtGAMUserAttributeMultiValues_Value(Value);
 	}
 
 	@SuppressWarnings("unused")

@@ -27,13 +27,13 @@ public final class SdtGAMUserAttribute_RESTInterface extends com.genexus.GxGener
 	@JsonProperty(value = "Id")
 	public String getgxTv_SdtGAMUserAttribute_Id( )
 	{
-		return GXutil.rtrim( ((SdtGAMUserAttribute)getSdt()).getgxTv_SdtGAMUserAttribute_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserAttribute_Id()) ;
 	}
 
 	@JsonProperty(value = "Id")
 	public void setgxTv_SdtGAMUserAttribute_Id(String Value)
 	{
-		((SdtGAMUserAttribute)getSdt()).setgxTv_SdtGAMUserAttribute_Id(Value);
+		getSdt().setgxTv_SdtGAMUserAttribute_Id(Value);
 	}
 
 	/**
@@ -42,13 +42,13 @@ public final class SdtGAMUserAttribute_RESTInterface extends com.genexus.GxGener
 	@JsonProperty(value = "IsMultiValue")
 	public Boolean getgxTv_SdtGAMUserAttribute_Ismultivalue( )
 	{
-		return ((SdtGAMUserAttribute)getSdt()).getgxTv_SdtGAMUserAttribute_Ismultivalue() ;
+		return getSdt().getgxTv_SdtGAMUserAttribute_Ismultivalue() ;
 	}
 
 	@JsonProperty(value = "IsMultiValue")
 	public void setgxTv_SdtGAMUserAttribute_Ismultivalue(Boolean Value)
 	{
-		((SdtGAMUserAttribute)getSdt()).setgxTv_SdtGAMUserAttribute_Ismultivalue(Value);
+		getSdt().setgxTv_SdtGAMUserAttribute_Ismultivalue(Value);
 	}
 
 	/**
@@ -57,13 +57,13 @@ public final class SdtGAMUserAttribute_RESTInterface extends com.genexus.GxGener
 	@JsonProperty(value = "Value")
 	public String getgxTv_SdtGAMUserAttribute_Value( )
 	{
-		return GXutil.rtrim( ((SdtGAMUserAttribute)getSdt()).getgxTv_SdtGAMUserAttribute_Value()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMUserAttribute_Value()) ;
 	}
 
 	@JsonProperty(value = "Value")
 	public void setgxTv_SdtGAMUserAttribute_Value(String Value)
 	{
-		((SdtGAMUserAttribute)getSdt()).setgxTv_SdtGAMUserAttribute_Value(Value);
+		getSdt().setgxTv_SdtGAMUserAttribute_Value(Value);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public final class SdtGAMUserAttribute_RESTInterface extends com.genexus.GxGener
 	@JsonProperty(value = "MultiValues")
 	public java.util.Vector<genexus.security.api.genexussecurity.SdtGAMUserAttributeMultiValues_RESTInterface> getgxTv_SdtGAMUserAttribute_Multivalues( )
 	{
-		return SdtGAMUserAttributeMultiValues_RESTInterfacefromGXObjectCollection( ((SdtGAMUserAttribute)getSdt()).getgxTv_SdtGAMUserAttribute_Multivalues());
+		return SdtGAMUserAttributeMultiValues_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtGAMUserAttribute_Multivalues());
 	}
 
 	/**
@@ -83,7 +83,7 @@ public final class SdtGAMUserAttribute_RESTInterface extends com.genexus.GxGener
 	@JsonProperty(value = "MultiValues")
 	public void setgxTv_SdtGAMUserAttribute_Multivalues( java.util.Vector<genexus.security.api.genexussecurity.SdtGAMUserAttributeMultiValues_RESTInterface> Value )
 	{
-		((SdtGAMUserAttribute)getSdt()).setgxTv_SdtGAMUserAttribute_Multivalues(SdtGAMUserAttributeMultiValues_RESTInterfacetoGXObjectCollection( Value ));
+		getSdt().setgxTv_SdtGAMUserAttribute_Multivalues(SdtGAMUserAttributeMultiValues_RESTInterfacetoGXObjectCollection( Value ));
 	}
 
 	/**
@@ -97,7 +97,7 @@ public final class SdtGAMUserAttribute_RESTInterface extends com.genexus.GxGener
 		// edits through either side reach the same objects. A null vector fails at val.size().
 		com.genexus.GXExternalCollection<SdtGAMUserAttributeMultiValues> result = new com.genexus.GXExternalCollection<SdtGAMUserAttributeMultiValues>(SdtGAMUserAttributeMultiValues.class, "GAMUserAttributeMultiValues", "http://tempuri.org/", remoteHandle);
 		for (int i =0; i< val.size(); i++){
-			result.add((SdtGAMUserAttributeMultiValues)val.elementAt(i).getSdt());
+			result.add(val.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -110,7 +110,7 @@ public final class SdtGAMUserAttribute_RESTInterface extends com.genexus.GxGener
 	private java.util.Vector<SdtGAMUserAttributeMultiValues_RESTInterface> SdtGAMUserAttributeMultiValues_RESTInterfacefromGXObjectCollection( com.genexus.GXExternalCollection<SdtGAMUserAttributeMultiValues> val){
 		java.util.Vector<SdtGAMUserAttributeMultiValues_RESTInterface> result = new java.util.Vector<SdtGAMUserAttributeMultiValues_RESTInterface>();
 		for (int i =0; i<val.size(); i++){
-			result.addElement(new SdtGAMUserAttributeMultiValues_RESTInterface( (SdtGAMUserAttributeMultiValues)val.elementAt(i)));
+			result.addElement(new SdtGAMUserAttributeMultiValues_RESTInterface( val.elementAt(i)));
 		}
 		return result;
 	}

@@ -129,13 +129,13 @@ public final  class SdtGAMUserFilter_RESTInterface extends GxGenericCollectionIt
    {
       // Numeric fields travel as strings: str pads to 9 digits with no decimals and ltrim drops
       // the leading blanks, so 42 is sent as "42", not "       42".
-      return GXutil.ltrim( GXutil.str( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Securitypolicyid(), 9, 0)) ;
+      return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserFilter_Securitypolicyid(), 9, 0)) ;
    }
 
   @JsonProperty(value="SecurityPolicyId")
    public void setgxTv_SdtGAMUserFilter_Securitypolicyid( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Securitypolicyid((int)(GXutil.lval( value)));
+      sdt.setgxTv_SdtGAMUserFilter_Securitypolicyid((int)(GXutil.lval( value)));
    }
 
   @JsonProperty(value="Gender")
@@ -226,13 +226,13 @@ public final  class SdtGAMUserFilter_RESTInterface extends GxGenericCollectionIt
    {
       // RoleId uses width 12 and no int cast, unlike the 9-digit int fields, so role ids keep
       // their full long value on both read and write.
-      return GXutil.ltrim( GXutil.str( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Roleid(), 12, 0)) ;
+      return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserFilter_Roleid(), 12, 0)) ;
    }
 
   @JsonProperty(value="RoleId")
    public void setgxTv_SdtGAMUserFilter_Roleid( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Roleid( GXutil.lval( value));
+      sdt.setgxTv_SdtGAMUserFilter_Roleid( GXutil.lval( value));
    }
 
   @JsonProperty(value="SearchRolesInherited")
@@ -280,26 +280,26 @@ public final  class SdtGAMUserFilter_RESTInterface extends GxGenericCollectionIt
    {
       // Start and Limit use the same 9-digit string round trip as SecurityPolicyId; a setter given
       // text lval cannot parse stores whatever lval returns for it.
-      return GXutil.ltrim( GXutil.str( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Start(), 9, 0)) ;
+      return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserFilter_Start(), 9, 0)) ;
    }
 
   @JsonProperty(value="Start")
    public void setgxTv_SdtGAMUserFilter_Start( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Start((int)(GXutil.lval( value)));
+      sdt.setgxTv_SdtGAMUserFilter_Start((int)(GXutil.lval( value)));
    }
 
   @JsonProperty(value="Limit")
 
    public  String getgxTv_SdtGAMUserFilter_Limit( )
    {
-      return GXutil.ltrim( GXutil.str( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Limit(), 9, 0)) ;
+      return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserFilter_Limit(), 9, 0)) ;
    }
 
   @JsonProperty(value="Limit")
    public void setgxTv_SdtGAMUserFilter_Limit( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Limit((int)(GXutil.lval( value)));
+      sdt.setgxTv_SdtGAMUserFilter_Limit((int)(GXutil.lval( value)));
    }
 
   @JsonProperty(value="Roles")
@@ -336,52 +336,52 @@ public final  class SdtGAMUserFilter_RESTInterface extends GxGenericCollectionIt
    {
       // Date-times are exchanged as text in the REST form produced by timeToCharREST; the matching
       // setter parses with charToTimeREST, so both sides must keep to that one format.
-      return GXutil.timeToCharREST( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Authenticateddatefrom()) ;
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUserFilter_Authenticateddatefrom()) ;
    }
 
   @JsonProperty(value="AuthenticatedDateFrom")
    public void setgxTv_SdtGAMUserFilter_Authenticateddatefrom( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Authenticateddatefrom( GXutil.charToTimeREST( value));
+      sdt.setgxTv_SdtGAMUserFilter_Authenticateddatefrom( GXutil.charToTimeREST( value));
    }
 
   @JsonProperty(value="AuthenticatedDateTo")
 
    public  String getgxTv_SdtGAMUserFilter_Authenticateddateto( )
    {
-      return GXutil.timeToCharREST( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Authenticateddateto()) ;
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUserFilter_Authenticateddateto()) ;
    }
 
   @JsonProperty(value="AuthenticatedDateTo")
    public void setgxTv_SdtGAMUserFilter_Authenticateddateto( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Authenticateddateto( GXutil.charToTimeREST( value));
+      sdt.setgxTv_SdtGAMUserFilter_Authenticateddateto( GXutil.charToTimeREST( value));
    }
 
   @JsonProperty(value="RegisteredDateFrom")
 
    public  String getgxTv_SdtGAMUserFilter_Registereddatefrom( )
    {
-      return GXutil.timeToCharREST( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Registereddatefrom()) ;
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUserFilter_Registereddatefrom()) ;
    }
 
   @JsonProperty(value="RegisteredDateFrom")
    public void setgxTv_SdtGAMUserFilter_Registereddatefrom( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Registereddatefrom( GXutil.charToTimeREST( value));
+      sdt.setgxTv_SdtGAMUserFilter_Registereddatefrom( GXutil.charToTimeREST( value));
    }
 
   @JsonProperty(value="RegisteredDateTo")
 
    public  String getgxTv_SdtGAMUserFilter_Registereddateto( )
    {
-      return GXutil.timeToCharREST( ((SdtGAMUserFilter)sdt).getgxTv_SdtGAMUserFilter_Registereddateto()) ;
+      return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUserFilter_Registereddateto()) ;
    }
 
   @JsonProperty(value="RegisteredDateTo")
    public void setgxTv_SdtGAMUserFilter_Registereddateto( String value )
    {
-      ((SdtGAMUserFilter)sdt).setgxTv_SdtGAMUserFilter_Registereddateto( GXutil.charToTimeREST( value));
+      sdt.setgxTv_SdtGAMUserFilter_Registereddateto( GXutil.charToTimeREST( value));
    }
 
   @JsonProperty(value="SuccessfulAuthentication")

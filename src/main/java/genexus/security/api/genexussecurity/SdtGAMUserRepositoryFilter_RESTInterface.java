@@ -38,7 +38,7 @@ public final  class SdtGAMUserRepositoryFilter_RESTInterface extends GxGenericCo
 	{
 		// Formats with width 9 and no decimals, then left-trims the padding, so 42 is sent as "42"
 		// rather than "       42".
-		return GXutil.ltrim( GXutil.str( ((SdtGAMUserRepositoryFilter)sdt).getgxTv_SdtGAMUserRepositoryFilter_Repositoryid(), 9, 0));
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserRepositoryFilter_Repositoryid(), 9, 0));
 	}
 
 	/**
@@ -48,7 +48,7 @@ public final  class SdtGAMUserRepositoryFilter_RESTInterface extends GxGenericCo
 	@JsonProperty(value = "RepositoryId")
 	public void setgxTv_SdtGAMUserRepositoryFilter_Repositoryid( String gxTp_val )
 	{
-		((SdtGAMUserRepositoryFilter)sdt).setgxTv_SdtGAMUserRepositoryFilter_Repositoryid((int)GXutil.lval(gxTp_val));
+		sdt.setgxTv_SdtGAMUserRepositoryFilter_Repositoryid((int)GXutil.lval(gxTp_val));
 	}
 
 	@JsonProperty(value = "RepositoryGUID")
@@ -91,13 +91,13 @@ public final  class SdtGAMUserRepositoryFilter_RESTInterface extends GxGenericCo
 	@JsonProperty(value = "SecurityPolicyId")
 	public String getgxTv_SdtGAMUserRepositoryFilter_Securitypolicyid( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMUserRepositoryFilter)sdt).getgxTv_SdtGAMUserRepositoryFilter_Securitypolicyid(), 9, 0));
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserRepositoryFilter_Securitypolicyid(), 9, 0));
 	}
 
 	@JsonProperty(value = "SecurityPolicyId")
 	public void setgxTv_SdtGAMUserRepositoryFilter_Securitypolicyid( String gxTp_val )
 	{
-		((SdtGAMUserRepositoryFilter)sdt).setgxTv_SdtGAMUserRepositoryFilter_Securitypolicyid((int)GXutil.lval(gxTp_val));
+		sdt.setgxTv_SdtGAMUserRepositoryFilter_Securitypolicyid((int)GXutil.lval(gxTp_val));
 	}
 
 	@JsonProperty(value = "RoleId")
@@ -105,7 +105,7 @@ public final  class SdtGAMUserRepositoryFilter_RESTInterface extends GxGenericCo
 	{
 		// RoleId is a long, so it is formatted with width 12 instead of the 9 used for the int
 		// fields.
-		return GXutil.ltrim( GXutil.str( ((SdtGAMUserRepositoryFilter)sdt).getgxTv_SdtGAMUserRepositoryFilter_Roleid(), 12, 0));
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserRepositoryFilter_Roleid(), 12, 0));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public final  class SdtGAMUserRepositoryFilter_RESTInterface extends GxGenericCo
 	@JsonProperty(value = "RoleId")
 	public void setgxTv_SdtGAMUserRepositoryFilter_Roleid( String gxTp_val )
 	{
-		((SdtGAMUserRepositoryFilter)sdt).setgxTv_SdtGAMUserRepositoryFilter_Roleid((long)GXutil.lval(gxTp_val));
+		sdt.setgxTv_SdtGAMUserRepositoryFilter_Roleid(GXutil.lval(gxTp_val));
 	}
 
 	/**
@@ -139,25 +139,25 @@ public final  class SdtGAMUserRepositoryFilter_RESTInterface extends GxGenericCo
 	@JsonProperty(value = "Start")
 	public String getgxTv_SdtGAMUserRepositoryFilter_Start( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMUserRepositoryFilter)sdt).getgxTv_SdtGAMUserRepositoryFilter_Start(), 9, 0));
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserRepositoryFilter_Start(), 9, 0));
 	}
 
 	@JsonProperty(value = "Start")
 	public void setgxTv_SdtGAMUserRepositoryFilter_Start( String gxTp_val )
 	{
-		((SdtGAMUserRepositoryFilter)sdt).setgxTv_SdtGAMUserRepositoryFilter_Start((int)GXutil.lval(gxTp_val));
+		sdt.setgxTv_SdtGAMUserRepositoryFilter_Start((int)GXutil.lval(gxTp_val));
 	}
 
 	@JsonProperty(value = "Limit")
 	public String getgxTv_SdtGAMUserRepositoryFilter_Limit( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMUserRepositoryFilter)sdt).getgxTv_SdtGAMUserRepositoryFilter_Limit(), 9, 0));
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUserRepositoryFilter_Limit(), 9, 0));
 	}
 
 	@JsonProperty(value = "Limit")
 	public void setgxTv_SdtGAMUserRepositoryFilter_Limit( String gxTp_val )
 	{
-		((SdtGAMUserRepositoryFilter)sdt).setgxTv_SdtGAMUserRepositoryFilter_Limit((int)GXutil.lval(gxTp_val));
+		sdt.setgxTv_SdtGAMUserRepositoryFilter_Limit((int)GXutil.lval(gxTp_val));
 	}
 
 

@@ -168,13 +168,13 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("Birthday")
 	public String getgxTv_SdtGAMUser_Birthday( )
 	{
-		return GXutil.dateToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Birthday()) ;
+		return GXutil.dateToCharREST( sdt.getgxTv_SdtGAMUser_Birthday()) ;
 	}
 
     @JsonProperty("Birthday")
 	public void setgxTv_SdtGAMUser_Birthday( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Birthday( GXutil.charToDateREST( value) );
+		sdt.setgxTv_SdtGAMUser_Birthday( GXutil.charToDateREST( value) );
 	}
 
     @JsonProperty("Gender")
@@ -301,7 +301,7 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("Country")
 	public void setgxTv_SdtGAMUser_Country( SdtGAMCountry_RESTInterface value )
 	{
-		getSdt().setgxTv_SdtGAMUser_Country( ((SdtGAMCountry) value.getSdt()) );
+		getSdt().setgxTv_SdtGAMUser_Country( value.getSdt() );
 	}
 
     @JsonProperty("Language")
@@ -363,13 +363,13 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("LastBlockedDate")
 	public String getgxTv_SdtGAMUser_Lastblockeddate( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Lastblockeddate()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUser_Lastblockeddate()) ;
 	}
 
     @JsonProperty("LastBlockedDate")
 	public void setgxTv_SdtGAMUser_Lastblockeddate( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Lastblockeddate( GXutil.charToTimeREST( value) );
+		sdt.setgxTv_SdtGAMUser_Lastblockeddate( GXutil.charToTimeREST( value) );
 	}
 
     @JsonProperty("IsActive")
@@ -387,13 +387,13 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("ActivationDate")
 	public String getgxTv_SdtGAMUser_Activationdate( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Activationdate()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUser_Activationdate()) ;
 	}
 
     @JsonProperty("ActivationDate")
 	public void setgxTv_SdtGAMUser_Activationdate( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Activationdate( GXutil.charToTimeREST( value) );
+		sdt.setgxTv_SdtGAMUser_Activationdate( GXutil.charToTimeREST( value) );
 	}
 
     @JsonProperty("CannotChangePassword")
@@ -459,25 +459,25 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("RecPwdKeyLastDate")
 	public String getgxTv_SdtGAMUser_Recpwdkeylastdate( )
 	{
-		return GXutil.dateToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Recpwdkeylastdate()) ;
+		return GXutil.dateToCharREST( sdt.getgxTv_SdtGAMUser_Recpwdkeylastdate()) ;
 	}
 
     @JsonProperty("RecPwdKeyLastDate")
 	public void setgxTv_SdtGAMUser_Recpwdkeylastdate( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Recpwdkeylastdate( GXutil.charToDateREST( value) );
+		sdt.setgxTv_SdtGAMUser_Recpwdkeylastdate( GXutil.charToDateREST( value) );
 	}
 
     @JsonProperty("DateLastChangePassword")
 	public String getgxTv_SdtGAMUser_Datelastchangepassword( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Datelastchangepassword()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUser_Datelastchangepassword()) ;
 	}
 
     @JsonProperty("DateLastChangePassword")
 	public void setgxTv_SdtGAMUser_Datelastchangepassword( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Datelastchangepassword( GXutil.charToTimeREST( value) );
+		sdt.setgxTv_SdtGAMUser_Datelastchangepassword( GXutil.charToTimeREST( value) );
 	}
 
     /**
@@ -487,7 +487,7 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("SecurityPolicyId")
 	public String getgxTv_SdtGAMUser_Securitypolicyid( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Securitypolicyid(), 9, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUser_Securitypolicyid(), 9, 0)) ;
 	}
 
     /**
@@ -497,7 +497,7 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("SecurityPolicyId")
 	public void setgxTv_SdtGAMUser_Securitypolicyid( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Securitypolicyid( (int)GXutil.lval( value) );
+		sdt.setgxTv_SdtGAMUser_Securitypolicyid( (int)GXutil.lval( value) );
 	}
 
     /**
@@ -506,7 +506,7 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("DefaultRoleId")
 	public String getgxTv_SdtGAMUser_Defaultroleid( )
 	{
-		return GXutil.ltrim( GXutil.str( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Defaultroleid(), 12, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtGAMUser_Defaultroleid(), 12, 0)) ;
 	}
 
     /**
@@ -515,7 +515,7 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("DefaultRoleId")
 	public void setgxTv_SdtGAMUser_Defaultroleid( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Defaultroleid( GXutil.lval( value) );
+		sdt.setgxTv_SdtGAMUser_Defaultroleid( GXutil.lval( value) );
 	}
 
     @JsonProperty("EnableTwoFactorAuthentication")
@@ -546,13 +546,13 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
 	public String getgxTv_SdtGAMUser_Otplastlockeddate( )
 	{
 		// OTP dates use the date pair, so only the day is sent and accepted.
-		return GXutil.dateToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Otplastlockeddate()) ;
+		return GXutil.dateToCharREST( sdt.getgxTv_SdtGAMUser_Otplastlockeddate()) ;
 	}
 
     @JsonProperty("OTPLastLockedDate")
 	public void setgxTv_SdtGAMUser_Otplastlockeddate( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Otplastlockeddate( GXutil.charToDateREST( value) );
+		sdt.setgxTv_SdtGAMUser_Otplastlockeddate( GXutil.charToDateREST( value) );
 	}
 
     @JsonProperty("OTPDailyNumberCodes")
@@ -570,13 +570,13 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("OTPLastDateRequestCode")
 	public String getgxTv_SdtGAMUser_Otplastdaterequestcode( )
 	{
-		return GXutil.dateToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Otplastdaterequestcode()) ;
+		return GXutil.dateToCharREST( sdt.getgxTv_SdtGAMUser_Otplastdaterequestcode()) ;
 	}
 
     @JsonProperty("OTPLastDateRequestCode")
 	public void setgxTv_SdtGAMUser_Otplastdaterequestcode( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Otplastdaterequestcode( GXutil.charToDateREST( value) );
+		sdt.setgxTv_SdtGAMUser_Otplastdaterequestcode( GXutil.charToDateREST( value) );
 	}
 
     @JsonProperty("OTPFailedAttempts")
@@ -620,25 +620,25 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
 	{
 		// Although named as an attempt, this field uses the date pair, so any time of day is not
 		// in the text.
-		return GXutil.dateToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Lastfailedloginattempt()) ;
+		return GXutil.dateToCharREST( sdt.getgxTv_SdtGAMUser_Lastfailedloginattempt()) ;
 	}
 
     @JsonProperty("LastFailedLoginAttempt")
 	public void setgxTv_SdtGAMUser_Lastfailedloginattempt( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Lastfailedloginattempt( GXutil.charToDateREST( value) );
+		sdt.setgxTv_SdtGAMUser_Lastfailedloginattempt( GXutil.charToDateREST( value) );
 	}
 
     @JsonProperty("DateLastAuthentication")
 	public String getgxTv_SdtGAMUser_Datelastauthentication( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Datelastauthentication()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUser_Datelastauthentication()) ;
 	}
 
     @JsonProperty("DateLastAuthentication")
 	public void setgxTv_SdtGAMUser_Datelastauthentication( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Datelastauthentication( GXutil.charToTimeREST( value) );
+		sdt.setgxTv_SdtGAMUser_Datelastauthentication( GXutil.charToTimeREST( value) );
 	}
 
     @JsonProperty("IsEnabledInRepository")
@@ -680,13 +680,13 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("DateCreated")
 	public String getgxTv_SdtGAMUser_Datecreated( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Datecreated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUser_Datecreated()) ;
 	}
 
     @JsonProperty("DateCreated")
 	public void setgxTv_SdtGAMUser_Datecreated( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Datecreated( GXutil.charToTimeREST( value) );
+		sdt.setgxTv_SdtGAMUser_Datecreated( GXutil.charToTimeREST( value) );
 	}
 
     @JsonProperty("UserCreated")
@@ -704,13 +704,13 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("DateUpdated")
 	public String getgxTv_SdtGAMUser_Dateupdated( )
 	{
-		return GXutil.timeToCharREST( ((SdtGAMUser)sdt).getgxTv_SdtGAMUser_Dateupdated()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGAMUser_Dateupdated()) ;
 	}
 
     @JsonProperty("DateUpdated")
 	public void setgxTv_SdtGAMUser_Dateupdated( String value )
 	{
-		((SdtGAMUser) sdt).setgxTv_SdtGAMUser_Dateupdated( GXutil.charToTimeREST( value) );
+		sdt.setgxTv_SdtGAMUser_Dateupdated( GXutil.charToTimeREST( value) );
 	}
 
     @JsonProperty("UserUpdated")
@@ -732,7 +732,7 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
     @JsonProperty("Attributes")
 	public Vector<SdtGAMUserAttribute_RESTInterface> getgxTv_SdtGAMUser_Attributes( )
 	{
-		return (Vector<SdtGAMUserAttribute_RESTInterface>)SdtGAMUserAttribute_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMUser_Attributes()) ;
+		return SdtGAMUserAttribute_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtGAMUser_Attributes()) ;
 	}
 
     /**
@@ -757,7 +757,7 @@ public final  class SdtGAMUser_RESTInterface extends GxGenericCollectionItem<Sdt
 	private GXExternalCollection<SdtGAMUserAttribute> SdtGAMUserAttribute_RESTInterfacetoGXObjectCollection(Vector<SdtGAMUserAttribute_RESTInterface> rest){
 		GXExternalCollection<SdtGAMUserAttribute> gxObject = new  GXExternalCollection<SdtGAMUserAttribute>(SdtGAMUserAttribute.class, "GAMUserAttribute", "http://tempuri.org/", remoteHandle);
 		for(int i=0; i< rest.size(); i++){
-			gxObject.add((SdtGAMUserAttribute) rest.elementAt(i).getSdt());
+			gxObject.add(rest.elementAt(i).getSdt());
 		}
 		return gxObject;
 	}

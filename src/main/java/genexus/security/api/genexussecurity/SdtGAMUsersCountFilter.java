@@ -148,7 +148,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		}
 		// The cast to String is redundant since value already has that type; the same applies to
 		// every setter below.
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setActiveUsers((String)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setActiveUsers(value);
 	}
 
 
@@ -169,7 +169,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setBlockedUsers((String)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setBlockedUsers(value);
 	}
 
 
@@ -190,7 +190,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setUserGender((String)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setUserGender(value);
 	}
 
 
@@ -211,7 +211,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setIsDeviceAnonymousUser((String)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setIsDeviceAnonymousUser(value);
 	}
 
 
@@ -232,7 +232,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setEMailPattern((String)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setEMailPattern(value);
 	}
 
 
@@ -257,7 +257,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setAuthenticatedDateFrom((Date)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setAuthenticatedDateFrom(value);
 	}
 
 
@@ -278,7 +278,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setAuthenticatedDateTo((Date)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setAuthenticatedDateTo(value);
 	}
 
 
@@ -299,7 +299,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setRegisteredDateFrom((Date)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setRegisteredDateFrom(value);
 	}
 
 
@@ -320,7 +320,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setRegisteredDateTo((Date)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setRegisteredDateTo(value);
 	}
 
 
@@ -341,7 +341,7 @@ public final class SdtGAMUsersCountFilter extends GxUserType {
 		{
 			GeneXusSecurity_GAMUsersCountFilter_externalReference = new GAMUsersCountFilter(context, remoteHandle);
 		}
-		GeneXusSecurity_GAMUsersCountFilter_externalReference.setSuccessfulAuthentication((String)value);
+		GeneXusSecurity_GAMUsersCountFilter_externalReference.setSuccessfulAuthentication(value);
 	}
 
 
