@@ -88,9 +88,7 @@ public final  class SdtGAMAuthenticationApple extends GxUserType
 			GeneXusSecurity_GAMAuthenticationApple_externalReference = new GAMAuthenticationApple(context, remoteHandle);
 		}
 
-		boolean csharpRet = false;
-		csharpRet =   GeneXusSecurity_GAMAuthenticationApple_externalReference.fromJsonString( value) ;
-		return csharpRet ;
+		return GeneXusSecurity_GAMAuthenticationApple_externalReference.fromJsonString( value) ;
 	}
 
 	/**

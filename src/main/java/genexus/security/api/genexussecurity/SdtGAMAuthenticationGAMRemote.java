@@ -320,10 +320,8 @@ public final  class SdtGAMAuthenticationGAMRemote extends GxUserType
 			GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference = new genexus.security.GAMAuthenticationGAMRemote(context, remoteHandle);
 		}
 
-		boolean ok;
 
-		ok = GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference.fromJsonString(json);
-		return ok;
+		return GeneXusSecurity_GAMAuthenticationGAMRemote_externalReference.fromJsonString(json);
 	}
 
 	public short readxml( XMLReader oReader ,

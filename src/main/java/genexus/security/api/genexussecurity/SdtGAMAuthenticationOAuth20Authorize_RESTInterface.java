@@ -252,9 +252,7 @@ public final  class SdtGAMAuthenticationOAuth20Authorize_RESTInterface extends G
 	 @JsonProperty("OpenIDConnectAuthentication") 
     public  SdtGAMAuthenticationOpenIDConnect_RESTInterface getgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication(  )
     {
-		SdtGAMAuthenticationOpenIDConnect_RESTInterface intern;
-		intern = new SdtGAMAuthenticationOpenIDConnect_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication());
-		return intern;
+		return new SdtGAMAuthenticationOpenIDConnect_RESTInterface(getSdt().getgxTv_SdtGAMAuthenticationOAuth20Authorize_Openidconnectauthentication());
     }
 	
 

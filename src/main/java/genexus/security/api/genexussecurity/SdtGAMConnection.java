@@ -322,9 +322,7 @@ public   final  class  SdtGAMConnection   extends GxUserType
   public SdtGAMConnection Clone( )
   {
      try {
-       SdtGAMConnection cloned = null;
-       cloned =  (SdtGAMConnection)this.clone();
-       return cloned;
+       return (SdtGAMConnection)this.clone();
      } catch (Throwable e) {
        throw rethrow(e);
      }

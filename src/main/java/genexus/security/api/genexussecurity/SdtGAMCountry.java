@@ -91,8 +91,8 @@ public final  class SdtGAMCountry extends GxUserType
 	{
 		// Reads nothing from the reader and always returns 1, so XML input never changes this
 		// object.
-		short formattedCount = (short) 1 ;
-		return formattedCount ;
+		short readOk = (short) 1 ;
+		return readOk ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter,

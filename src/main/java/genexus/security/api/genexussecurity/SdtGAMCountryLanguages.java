@@ -83,8 +83,8 @@ public final  class SdtGAMCountryLanguages extends GxUserType
     public short readxml( com.genexus.xml.XMLReader reader,  String objName )
 	{
 		// Reads nothing from the reader and always returns 1.
-		short formattedCount = (short) 1 ;
-		return formattedCount ;
+		short readOk = (short) 1 ;
+		return readOk ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter,

@@ -86,9 +86,7 @@ public final  class SdtGAMProcessSessionLogFilter extends GxUserType
 		{
 			GeneXusSecurity_GAMProcessSessionLogFilter_externalReference = new GAMProcessSessionLogFilter(context, remoteHandle);
 		}
-		boolean ret = true;
-		ret = GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.fromJsonString(jsonString);
-		return ret;
+		return GeneXusSecurity_GAMProcessSessionLogFilter_externalReference.fromJsonString(jsonString);
 	}
 
 	public short readxml( XMLReader oReader ,

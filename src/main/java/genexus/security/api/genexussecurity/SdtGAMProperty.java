@@ -81,9 +81,7 @@ public final  class SdtGAMProperty extends GxUserType
 		{
 			GeneXusSecurity_GAMProperty_externalReference = new GAMProperty(context, remoteHandle);
 		}
-		boolean ret = true;
-		ret = GeneXusSecurity_GAMProperty_externalReference.fromJsonString(jsonString);
-		return ret;
+		return GeneXusSecurity_GAMProperty_externalReference.fromJsonString(jsonString);
 	}
 
 	public short readxml( XMLReader oReader ,

@@ -60,9 +60,7 @@ public final  class SdtGAMSTSAuthorizationToken extends GxUserType
 		{
 			GeneXusSecurity_GAMSTSAuthorizationToken_externalReference = new genexus.security.GAMSTSAuthorizationToken(context, remoteHandle);
 		}
-		String returntostring= "";
-		returntostring=GeneXusSecurity_GAMSTSAuthorizationToken_externalReference.toString();
-		return returntostring;
+		return GeneXusSecurity_GAMSTSAuthorizationToken_externalReference.toString();
 	}
 
 	public String tojsonstring()
@@ -79,14 +77,11 @@ public final  class SdtGAMSTSAuthorizationToken extends GxUserType
 
 	public boolean fromjsonstring(String json)
 	{
-
-		boolean returnfromjsonstring=false;
 		if (GeneXusSecurity_GAMSTSAuthorizationToken_externalReference == null)
 		{
 			GeneXusSecurity_GAMSTSAuthorizationToken_externalReference = new genexus.security.GAMSTSAuthorizationToken(context, remoteHandle);
 		}
-		returnfromjsonstring=GeneXusSecurity_GAMSTSAuthorizationToken_externalReference.fromJsonString(json);
-		return returnfromjsonstring;
+		return GeneXusSecurity_GAMSTSAuthorizationToken_externalReference.fromJsonString(json);
 	}
 
 	/**
@@ -95,8 +90,8 @@ public final  class SdtGAMSTSAuthorizationToken extends GxUserType
 	public short readxml( XMLReader oReader ,
 						  String sName )
 	{
-		short GX_Found = (short)(1) ;
-		return GX_Found ;
+		short readOk = (short)(1) ;
+		return readOk ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -231,9 +231,7 @@ public String getJsonMap(String value )
 	 */
 	public SdtGAMSessionRole Clone( )
 	{
-		SdtGAMSessionRole sdt;
-		sdt = (SdtGAMSessionRole)(clone());
-		return sdt ;
+		return (SdtGAMSessionRole)(clone()) ;
 	}
 
 	/**

@@ -93,8 +93,8 @@ public final  class SdtGAMSystemConnection extends GxUserType
    public short readxml( XMLReader oReader ,
                          java.lang.String sName )
    {
-      short number = 1;
-      return number ;
+      short readOk = 1;
+      return readOk ;
    }
 
    public void writexml( XMLWriter oWriter ,

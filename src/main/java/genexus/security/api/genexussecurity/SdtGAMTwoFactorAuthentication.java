@@ -90,8 +90,8 @@ public final  class SdtGAMTwoFactorAuthentication extends GxUserType
    public short readxml( XMLReader oReader ,
                          java.lang.String sName )
    {
-      short number = 1;
-      return number ;
+      short readOk = 1;
+      return readOk ;
    }
 
    public void writexml( XMLWriter oWriter ,

@@ -62,10 +62,7 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		String sEscStr = "";
-
-		sEscStr = GeneXusSecurity_GAMUserApplicationPermission_externalReference.toString();
-		return sEscStr;
+		return GeneXusSecurity_GAMUserApplicationPermission_externalReference.toString();
 	}
 
 	public String tojsonstring( )
@@ -74,10 +71,7 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 		{
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new genexus.security.GAMUserApplicationPermission(context, remoteHandle);
 		}
-		String sEscStr = "";
-
-		sEscStr = GeneXusSecurity_GAMUserApplicationPermission_externalReference.toJsonString();
-		return sEscStr;
+		return GeneXusSecurity_GAMUserApplicationPermission_externalReference.toJsonString();
 	}
 
 	public boolean fromjsonstring( String json )
