@@ -293,7 +293,7 @@ public  final  class SdtGAMAuthenticationTwitter extends GxUserType
 	{
 		try
 		{
-			return ((SdtGAMAuthenticationTwitter) clone());
+			return (SdtGAMAuthenticationTwitter) clone();
 		}
 		catch (Throwable thrown)
 		{
